@@ -1,0 +1,15 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AggregateCountAll complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AggregateCountAll")
+public class AggregateCountAll
+        extends AggregateFunctionBase {
+
+}

@@ -1,0 +1,27 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganizationalBlockEvent complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="OrganizationalBlockEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="WorkingResourceEventOfOrganizationalBlock7RMB8CrE">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationalBlockEvent")
+public class OrganizationalBlockEvent
+    extends WorkingResourceEventOfOrganizationalBlock7RMB8CrE {
+
+
+}

@@ -1,0 +1,55 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>WorkingResourceEventOfOrganizationalAssignment7rMB8CrE complex type'ı için Java sınıfı.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkingResourceEventOfOrganizationalAssignment7rMB8CrE", propOrder = {
+    "resource"
+})
+@XmlSeeAlso({
+    // Registers OrganizationalAssignmentEvent so that an xsi:type naming it resolves through this
+    // type.
+    OrganizationalAssignmentEvent.class
+})
+public class WorkingResourceEventOfOrganizationalAssignment7RMB8CrE
+    extends WorkingResourceEvent
+{
+
+    // The XML type name keeps the lowercase "r" in "7rMB8CrE", and that spelling must match the
+    // schema. A null value marshals as xsi:nil.
+    @XmlElement(name = "Resource", nillable = true)
+    protected OrganizationalAssignment resource;
+
+    /**
+     * Resource özelliğinin değerini alır.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrganizationalAssignment }
+     *     
+     */
+    public OrganizationalAssignment getResource() {
+        // Null when Resource was absent or nil.
+        return resource;
+    }
+
+    /**
+     * Resource özelliğinin değerini belirler.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrganizationalAssignment }
+     *     
+     */
+    public void setResource(OrganizationalAssignment value) {
+        this.resource = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.brarevio.schema.data_application;
+
+import com.brarevio.schema.RequestInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The elements are sent in order: repositoryId, then info.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "repositoryId",
+    "info"
+})
+@XmlRootElement(name = "DiskSpace")
+public class DiskSpace {
+
+    // A null repositoryId is sent as an xsi:nil element.
+    @XmlElement(nillable = true)
+    protected String repositoryId;
+    // A null info is sent as nil rather than being left out.
+    @XmlElement(nillable = true)
+    protected RequestInfo info;
+
+    /**
+     * Gets the value of the repositoryId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRepositoryId() {
+        return repositoryId;
+    }
+
+    /**
+     * Sets the value of the repositoryId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRepositoryId(String value) {
+        this.repositoryId = value;
+    }
+
+    /**
+     * Gets the value of the info property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestInfo }
+     *     
+     */
+    public RequestInfo getInfo() {
+        return info;
+    }
+
+    /**
+     * Sets the value of the info property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestInfo }
+     *     
+     */
+    public void setInfo(RequestInfo value) {
+        this.info = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.brarevio.schema.data_application;
+
+import com.brarevio.schema.RequestInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"repositoryId", "id", "info"})
+@XmlRootElement(name = "GetExtensionActions")
+public class GetExtensionActions {
+    // Fields are bound directly by JAXB, and propOrder fixes the sequence as repositoryId, id,
+    // info regardless of declaration order.
+    @XmlElement(nillable = true)
+    protected String repositoryId;
+    // Element name defaults to the field name id; a null value marshals as an explicit nil element
+    // rather than being omitted.
+    @XmlElement(nillable = true)
+    protected String id;
+    // The request metadata is always the last element; adding a new field requires listing it in
+    // propOrder, or JAXB rejects the type.
+    @XmlElement(nillable = true)
+    protected RequestInfo info;
+
+    /**
+     * Gets the value of the repositoryId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRepositoryId() {
+        return repositoryId;
+    }
+
+    /**
+     * Sets the value of the repositoryId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRepositoryId(String value) {
+        this.repositoryId = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the info property.
+     *
+     * @return possible object is
+     * {@link RequestInfo }
+     */
+    public RequestInfo getInfo() {
+        return info;
+    }
+
+    /**
+     * Sets the value of the info property.
+     *
+     * @param value allowed object is
+     *              {@link RequestInfo }
+     */
+    public void setInfo(RequestInfo value) {
+        this.info = value;
+    }
+}

@@ -1,0 +1,45 @@
+package com.brarevio.schema.data_application;
+
+import com.brarevio.schema.ServiceResultOfArrayOfAction;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getExtensionActionsResult"})
+@XmlRootElement(name = "GetExtensionActionsResponse")
+public class GetExtensionActionsResponse {
+    // The capitalised element name is fixed here; the same result type is shared with the
+    // catalog-actions response, so both carry an array of actions.
+    @XmlElement(name = "GetExtensionActionsResult", nillable = true)
+    protected ServiceResultOfArrayOfAction getExtensionActionsResult;
+
+    /**
+     * Gets the value of the getExtensionActionsResult property.
+     *
+     * @return possible object is
+     * {@link ServiceResultOfArrayOfAction }
+     */
+    public ServiceResultOfArrayOfAction getGetExtensionActionsResult() {
+        // Null covers both an absent element and an explicit nil, so callers should check before
+        // reading the action array.
+        return getExtensionActionsResult;
+    }
+
+    /**
+     * Sets the value of the getExtensionActionsResult property.
+     *
+     * @param value allowed object is
+     *              {@link ServiceResultOfArrayOfAction }
+     */
+    public void setGetExtensionActionsResult(ServiceResultOfArrayOfAction value) {
+        this.getExtensionActionsResult = value;
+    }
+}

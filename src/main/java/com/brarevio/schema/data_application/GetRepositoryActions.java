@@ -1,0 +1,79 @@
+package com.brarevio.schema.data_application;
+
+import com.brarevio.schema.RequestInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "repositoryId",
+    "info"
+})
+@XmlRootElement(name = "GetRepositoryActions")
+public class GetRepositoryActions {
+
+    // The element order follows propOrder: repositoryId first, then info. With field access, JAXB
+    // ignores the accessors when binding.
+    @XmlElement(nillable = true)
+    protected String repositoryId;
+    // nillable makes a null info travel as xsi:nil instead of being dropped from the request.
+    @XmlElement(nillable = true)
+    protected RequestInfo info;
+
+    /**
+     * Gets the value of the repositoryId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRepositoryId() {
+        // Null when the incoming element was missing or nil.
+        return repositoryId;
+    }
+
+    /**
+     * Sets the value of the repositoryId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRepositoryId(String value) {
+        this.repositoryId = value;
+    }
+
+    /**
+     * Gets the value of the info property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestInfo }
+     *     
+     */
+    public RequestInfo getInfo() {
+        return info;
+    }
+
+    /**
+     * Sets the value of the info property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestInfo }
+     *     
+     */
+    public void setInfo(RequestInfo value) {
+        this.info = value;
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.brarevio.schema.event_application;
+
+import com.brarevio.schema.EventAdapterInfo;
+import com.brarevio.schema.RequestInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="repositoryId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="adapter" type="EventAdapterInfo" minOccurs="0"/>
+ *         &lt;element name="info" type="RequestInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "repositoryId", "adapter", "info" })
+@XmlRootElement(name = "AddAdapter")
+public class AddAdapter {
+
+	// The repository id is sent first. Being nillable, a null id still produces an element,
+	// flagged nil.
+	@XmlElement(nillable = true)
+	protected String repositoryId;
+	// The adapter must stay second, between repositoryId and info, as propOrder lists it.
+	@XmlElement(nillable = true)
+	protected EventAdapterInfo adapter;
+	// The request info closes the sequence; a null value is written as a nil element.
+	@XmlElement(nillable = true)
+	protected RequestInfo info;
+
+	/**
+	 * Gets the value of the repositoryId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRepositoryId() {
+		return repositoryId;
+	}
+
+	/**
+	 * Sets the value of the repositoryId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRepositoryId(String value) {
+		this.repositoryId = value;
+	}
+
+	/**
+	 * Gets the value of the adapter property.
+	 * 
+	 * @return possible object is {@link EventAdapterInfo }
+	 * 
+	 */
+	public EventAdapterInfo getAdapter() {
+		return adapter;
+	}
+
+	/**
+	 * Sets the value of the adapter property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link EventAdapterInfo }
+	 * 
+	 */
+	public void setAdapter(EventAdapterInfo value) {
+		this.adapter = value;
+	}
+
+	/**
+	 * Gets the value of the info property.
+	 * 
+	 * @return possible object is {@link RequestInfo }
+	 * 
+	 */
+	public RequestInfo getInfo() {
+		return info;
+	}
+
+	/**
+	 * Sets the value of the info property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link RequestInfo }
+	 * 
+	 */
+	public void setInfo(RequestInfo value) {
+		this.info = value;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.brarevio.schema.event_application;
+
+import com.brarevio.schema.RequestInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for ReadRepositoryAcl. It has the same fields as ReadRepository, so only the
+ * root element name distinguishes the two.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "repositoryId",
+        "info"
+})
+@XmlRootElement(name = "ReadRepositoryAcl")
+public class ReadRepositoryAcl {
+
+    @XmlElement(nillable = true)
+    protected String repositoryId;
+    @XmlElement(nillable = true)
+    protected RequestInfo info;
+
+    public String getRepositoryId() {
+        return repositoryId;
+    }
+
+    public void setRepositoryId(String value) {
+        this.repositoryId = value;
+    }
+
+    public RequestInfo getInfo() {
+        return info;
+    }
+
+    public void setInfo(RequestInfo value) {
+        this.info = value;
+    }
+
+}

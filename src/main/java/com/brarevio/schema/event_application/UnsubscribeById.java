@@ -1,0 +1,107 @@
+package com.brarevio.schema.event_application;
+
+import com.brarevio.schema.RequestInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for UnsubscribeById, which shares its field layout and element order with
+ * UnregisterExtension. The two are bound only by their distinct root element names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "repositoryId",
+    "id",
+    "info"
+})
+@XmlRootElement(name = "UnsubscribeById")
+public class UnsubscribeById {
+
+    // Nillable, so a null value marshals as an explicit nil element.
+    @XmlElement(nillable = true)
+    protected String repositoryId;
+    // Identifier of the subscription to remove. Null is allowed by the binding and appears as nil
+    // on the wire.
+    @XmlElement(nillable = true)
+    protected String id;
+    // Request metadata, which may be nil.
+    @XmlElement(nillable = true)
+    protected RequestInfo info;
+
+    /**
+     * Gets the value of the repositoryId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRepositoryId() {
+        return repositoryId;
+    }
+
+    /**
+     * Sets the value of the repositoryId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRepositoryId(String value) {
+        this.repositoryId = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the info property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestInfo }
+     *     
+     */
+    public RequestInfo getInfo() {
+        return info;
+    }
+
+    /**
+     * Sets the value of the info property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestInfo }
+     *     
+     */
+    public void setInfo(RequestInfo value) {
+        this.info = value;
+    }
+
+}

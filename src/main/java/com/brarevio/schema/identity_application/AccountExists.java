@@ -1,0 +1,94 @@
+package com.brarevio.schema.identity_application;
+
+import com.brarevio.schema.RequestInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "repositoryId",
+        "userName",
+        "info"
+})
+@XmlRootElement(name = "AccountExists")
+public class AccountExists {
+
+    // The element order repositoryId, userName, info is fixed by propOrder. A null value is
+    // marshalled as nil.
+    @XmlElement(nillable = true)
+    protected String repositoryId;
+    // Plain text with no normalisation or validation in this class. Null is sent as nil.
+    @XmlElement(nillable = true)
+    protected String userName;
+    // The request context is placed last in the sequence. Null is written as nil.
+    @XmlElement(nillable = true)
+    protected RequestInfo info;
+
+    /**
+     * Gets the value of the repositoryId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRepositoryId() {
+        return repositoryId;
+    }
+
+    /**
+     * Sets the value of the repositoryId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRepositoryId(String value) {
+        this.repositoryId = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the info property.
+     *
+     * @return possible object is
+     * {@link RequestInfo }
+     */
+    public RequestInfo getInfo() {
+        return info;
+    }
+
+    /**
+     * Sets the value of the info property.
+     *
+     * @param value allowed object is
+     *              {@link RequestInfo }
+     */
+    public void setInfo(RequestInfo value) {
+        this.info = value;
+    }
+
+}

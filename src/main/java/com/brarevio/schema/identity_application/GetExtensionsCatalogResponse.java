@@ -1,0 +1,50 @@
+package com.brarevio.schema.identity_application;
+
+import com.brarevio.schema.ServiceResultOfCatalog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getExtensionsCatalogResult"
+})
+@XmlRootElement(name = "GetExtensionsCatalogResponse")
+public class GetExtensionsCatalogResponse {
+
+    // The explicit name binds the capitalised element to this field.
+    @XmlElement(name = "GetExtensionsCatalogResult", nillable = true)
+    protected ServiceResultOfCatalog getExtensionsCatalogResult;
+
+    /**
+     * Gets the value of the getExtensionsCatalogResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceResultOfCatalog }
+     *     
+     */
+    public ServiceResultOfCatalog getGetExtensionsCatalogResult() {
+        // Null when the response held a nil or missing result.
+        return getExtensionsCatalogResult;
+    }
+
+    /**
+     * Sets the value of the getExtensionsCatalogResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceResultOfCatalog }
+     *     
+     */
+    public void setGetExtensionsCatalogResult(ServiceResultOfCatalog value) {
+        this.getExtensionsCatalogResult = value;
+    }
+
+}
