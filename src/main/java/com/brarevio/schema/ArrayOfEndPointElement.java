@@ -1,0 +1,70 @@
+package com.brarevio.schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfEndPointElement complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfEndPointElement">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EndPointElement" type="EndPointElement" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfEndPointElement", propOrder = {
+    "endPointElement"
+})
+public class ArrayOfEndPointElement {
+
+    // A null entry is written as a nil EndPointElement element, keeping its position.
+    @XmlElement(name = "EndPointElement", nillable = true)
+    protected List<EndPointElement> endPointElement;
+
+    /**
+     * Gets the value of the endPointElement property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the endPointElement property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEndPointElement().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EndPointElement }
+     * 
+     * 
+     */
+    public List<EndPointElement> getEndPointElement() {
+        // Created on first access, so this never returns null.
+        if (endPointElement == null) {
+            endPointElement = new ArrayList<EndPointElement>();
+        }
+        return this.endPointElement;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.brarevio.schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfOutputStatementSplitMaps complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfOutputStatementSplitMaps">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OutputStatementSplitMaps" type="OutputStatementSplitMaps" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfOutputStatementSplitMaps", propOrder = {
+    "outputStatementSplitMaps"
+})
+public class ArrayOfOutputStatementSplitMaps {
+
+    // A null entry is written as a nil OutputStatementSplitMaps element, keeping its position.
+    @XmlElement(name = "OutputStatementSplitMaps", nillable = true)
+    protected List<OutputStatementSplitMaps> outputStatementSplitMaps;
+
+    /**
+     * Gets the value of the outputStatementSplitMaps property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the outputStatementSplitMaps property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOutputStatementSplitMaps().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OutputStatementSplitMaps }
+     * 
+     * 
+     */
+    public List<OutputStatementSplitMaps> getOutputStatementSplitMaps() {
+        // Created on first access, so this never returns null.
+        if (outputStatementSplitMaps == null) {
+            outputStatementSplitMaps = new ArrayList<OutputStatementSplitMaps>();
+        }
+        return this.outputStatementSplitMaps;
+    }
+
+}

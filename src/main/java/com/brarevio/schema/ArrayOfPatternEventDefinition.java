@@ -1,0 +1,70 @@
+package com.brarevio.schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfPatternEventDefinition complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfPatternEventDefinition">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PatternEventDefinition" type="PatternEventDefinition" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPatternEventDefinition", propOrder = {
+    "patternEventDefinition"
+})
+public class ArrayOfPatternEventDefinition {
+
+    // A null entry is written as a nil PatternEventDefinition element, keeping its position.
+    @XmlElement(name = "PatternEventDefinition", nillable = true)
+    protected List<PatternEventDefinition> patternEventDefinition;
+
+    /**
+     * Gets the value of the patternEventDefinition property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the patternEventDefinition property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPatternEventDefinition().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PatternEventDefinition }
+     * 
+     * 
+     */
+    public List<PatternEventDefinition> getPatternEventDefinition() {
+        // Created on first access, so this never returns null.
+        if (patternEventDefinition == null) {
+            patternEventDefinition = new ArrayList<PatternEventDefinition>();
+        }
+        return this.patternEventDefinition;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArtifactBase complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArtifactBase")
+@XmlSeeAlso({
+    // Direct subclasses, so an xsi:type naming one of them unmarshals through this base.
+    Association.class,
+    Group.class
+})
+public class ArtifactBase {
+
+}

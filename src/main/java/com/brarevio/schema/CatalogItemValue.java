@@ -1,0 +1,16 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CatalogItemValue complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CatalogItemValue")
+public class CatalogItemValue
+    extends DataSetValue
+{
+
+}

@@ -1,0 +1,22 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConceptBase complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConceptBase")
+@XmlSeeAlso({
+    // Direct subclasses, so an xsi:type naming one of them unmarshals through this base.
+    ContextElementDefinition.class,
+    ContextElementDefinitionMapping.class,
+    LayoutColumnDefinition.class,
+    LayoutItemDefinition.class
+})
+public class ConceptBase {
+
+}

@@ -1,0 +1,21 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DataSetDefinition complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataSetDefinition")
+@XmlSeeAlso({
+    // Direct subclasses, so an xsi:type naming one of them unmarshals through this base.
+    CustomTypeDefinition.class
+})
+public class DataSetDefinition
+    extends ConceptCollectionDataDefinition
+{
+
+}

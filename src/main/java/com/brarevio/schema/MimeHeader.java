@@ -1,0 +1,18 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MimeHeader complex type.
+ * 
+ * <p>Carries no properties here; only its XML type name is bound.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MimeHeader")
+public class MimeHeader {
+
+
+}

@@ -1,0 +1,89 @@
+package com.brarevio.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RepositoryDefinitionBase complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepositoryDefinitionBase", propOrder = {
+    "id",
+    "name"
+})
+@XmlSeeAlso({
+    CepInstanceRepository.class,
+    ClassificationRepository.class,
+    DataRepository.class,
+    DocumentProcessingRepository.class,
+    DocumentRepository.class,
+    DomainRepository.class,
+    EventRepository.class,
+    ExternalDataRepository.class,
+    GroupRepository.class,
+    HumanTaskRepository.class,
+    IdentityRepository.class,
+    ModelRepository.class,
+    OrganizationRepository.class,
+    ProcessRepository.class
+})
+public class RepositoryDefinitionBase {
+
+    @XmlElement(name = "Id", nillable = true)
+    protected String id;
+    @XmlElement(name = "Name", nillable = true)
+    protected String name;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}
