@@ -6,6 +6,8 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
 
@@ -18,6 +20,8 @@ public final class PlatformServer {
 
     private final Platform platform;
     private final List<Endpoint> endpoints = new ArrayList<>();
+    /** One thread answers every service, so that the calls meet the state one at a time. */
+    private final ExecutorService calls = Executors.newSingleThreadExecutor();
 
     private PlatformServer(Platform platform) {
         this.platform = platform;
@@ -27,8 +31,16 @@ public final class PlatformServer {
     public static PlatformServer start(int port, String administratorUserName, String administratorPassword) {
         PlatformServer server = new PlatformServer(new Platform(administratorUserName, administratorPassword));
         String base = "http://localhost:" + port + "/";
-        server.endpoints.add(Endpoint.publish(base + "session", new SessionService(server.platform)));
+        server.publish(base + "session", new SessionService(server.platform));
+        server.publish(base + "identity", new IdentityService(server.platform));
         return server;
+    }
+
+    private void publish(String address, Object service) {
+        Endpoint endpoint = Endpoint.create(service);
+        endpoint.setExecutor(calls);
+        endpoint.publish(address);
+        endpoints.add(endpoint);
     }
 
     /** How long a session may stay idle before CloseTimedoutSessions closes it. */
@@ -40,6 +52,7 @@ public final class PlatformServer {
         for (Endpoint endpoint : endpoints) {
             endpoint.stop();
         }
+        calls.shutdown();
     }
 
     /** Arguments: port, administrator user name, administrator password. */

@@ -51,7 +51,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfLoginInfo login(String identityRepositoryName, String userName, String password,
+    public ServiceResultOfLoginInfo login(String identityRepositoryName, String userName, String password,
                                                        Boolean multiPosition, String source) {
         ServiceResultOfLoginInfo result = new ServiceResultOfLoginInfo();
         return Results.answer(result, () -> {
@@ -61,7 +61,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfLoginInfo loginByAccountId(String identityRepositoryId, String accountId,
+    public ServiceResultOfLoginInfo loginByAccountId(String identityRepositoryId, String accountId,
                                                                   String password, Boolean multiPosition, String source) {
         ServiceResultOfLoginInfo result = new ServiceResultOfLoginInfo();
         return Results.answer(result, () -> {
@@ -71,7 +71,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfLoginInfo changePasswordAndLogin(String identityRepositoryName, String userName,
+    public ServiceResultOfLoginInfo changePasswordAndLogin(String identityRepositoryName, String userName,
                                                                         String oldPassword, String newPassword,
                                                                         Boolean multiPosition, String source) {
         ServiceResultOfLoginInfo result = new ServiceResultOfLoginInfo();
@@ -106,7 +106,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfstring systemLogin(NamedReference identityReference, RequestInfo info) {
+    public ServiceResultOfstring systemLogin(NamedReference identityReference, RequestInfo info) {
         ServiceResultOfstring result = new ServiceResultOfstring();
         return Results.answer(result, () -> {
             Platform.OpenSession caller = platform.session(info);
@@ -118,7 +118,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResult changePassword(String oldPassword, String newPassword, RequestInfo info) {
+    public ServiceResult changePassword(String oldPassword, String newPassword, RequestInfo info) {
         return Results.answer(new ServiceResult(), () -> {
             Platform.OpenSession open = platform.session(info);
             if (open.account == null) {
@@ -132,17 +132,17 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResult keepAlive(RequestInfo info) {
+    public ServiceResult keepAlive(RequestInfo info) {
         return Results.answer(new ServiceResult(), () -> platform.session(info).session.setTimestamp(Results.now()));
     }
 
     @Override
-    public synchronized ServiceResult closeSession(RequestInfo info) {
+    public ServiceResult closeSession(RequestInfo info) {
         return Results.answer(new ServiceResult(), () -> platform.sessions.remove(platform.session(info).session.getToken()));
     }
 
     @Override
-    public synchronized ServiceResult closeSessionById(Long sessionId, RequestInfo info) {
+    public ServiceResult closeSessionById(Long sessionId, RequestInfo info) {
         return Results.answer(new ServiceResult(), () -> {
             platform.session(info);
             platform.sessions.remove(byId(sessionId).session.getToken());
@@ -150,7 +150,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfSerializableDictionaryOfSession closeTimedoutSessions(RequestInfo info) {
+    public ServiceResultOfSerializableDictionaryOfSession closeTimedoutSessions(RequestInfo info) {
         ServiceResultOfSerializableDictionaryOfSession result = new ServiceResultOfSerializableDictionaryOfSession();
         return Results.answer(result, () -> {
             platform.session(info);
@@ -172,13 +172,13 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfSession getSession(RequestInfo info) {
+    public ServiceResultOfSession getSession(RequestInfo info) {
         ServiceResultOfSession result = new ServiceResultOfSession();
         return Results.answer(result, () -> result.setValue(platform.session(info).session));
     }
 
     @Override
-    public synchronized ServiceResultOfSession getSessionById(Long id, RequestInfo info) {
+    public ServiceResultOfSession getSessionById(Long id, RequestInfo info) {
         ServiceResultOfSession result = new ServiceResultOfSession();
         return Results.answer(result, () -> {
             platform.session(info);
@@ -187,7 +187,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfSession getSessionByToken(String sessionToken, RequestInfo info) {
+    public ServiceResultOfSession getSessionByToken(String sessionToken, RequestInfo info) {
         ServiceResultOfSession result = new ServiceResultOfSession();
         return Results.answer(result, () -> {
             platform.session(info);
@@ -209,7 +209,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfUserContext getUserContext(RequestInfo info) {
+    public ServiceResultOfUserContext getUserContext(RequestInfo info) {
         ServiceResultOfUserContext result = new ServiceResultOfUserContext();
         return Results.answer(result, () -> result.setValue(userContext(platform.session(info))));
     }
@@ -237,7 +237,7 @@ public class SessionService implements ISessionManagement {
 
     /** The indexes of the conditions, each "Key=Value", that the session's user context holds. */
     @Override
-    public synchronized ServiceResultOfArrayOflong getVerifiedFacts(ArrayOfstring conditions, RequestInfo info) {
+    public ServiceResultOfArrayOflong getVerifiedFacts(ArrayOfstring conditions, RequestInfo info) {
         ServiceResultOfArrayOflong result = new ServiceResultOfArrayOflong();
         return Results.answer(result, () -> {
             UserContext context = userContext(platform.session(info));
@@ -255,7 +255,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfCatalog getActiveSessionsCatalog(SearchParameters parameters, RequestInfo info) {
+    public ServiceResultOfCatalog getActiveSessionsCatalog(SearchParameters parameters, RequestInfo info) {
         ServiceResultOfCatalog result = new ServiceResultOfCatalog();
         return Results.answer(result, () -> {
             platform.session(info);
@@ -268,7 +268,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfCatalogDefinition getCatalogDefinition(RequestInfo info) {
+    public ServiceResultOfCatalogDefinition getCatalogDefinition(RequestInfo info) {
         ServiceResultOfCatalogDefinition result = new ServiceResultOfCatalogDefinition();
         return Results.answer(result, () -> {
             platform.session(info);
@@ -277,7 +277,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResultOfArrayOfNamedReference getPositions(RequestInfo info) {
+    public ServiceResultOfArrayOfNamedReference getPositions(RequestInfo info) {
         ServiceResultOfArrayOfNamedReference result = new ServiceResultOfArrayOfNamedReference();
         return Results.answer(result, () -> {
             ArrayOfNamedReference positions = new ArrayOfNamedReference();
@@ -287,7 +287,7 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResult setCurrentPosition(NamedReference currentPosition, RequestInfo info) {
+    public ServiceResult setCurrentPosition(NamedReference currentPosition, RequestInfo info) {
         return Results.answer(new ServiceResult(), () -> {
             Platform.OpenSession open = platform.session(info);
             for (NamedReference position : Positions.of(open)) {
@@ -301,12 +301,12 @@ public class SessionService implements ISessionManagement {
     }
 
     @Override
-    public synchronized ServiceResult setMultiPosition(Boolean multiPosition, RequestInfo info) {
+    public ServiceResult setMultiPosition(Boolean multiPosition, RequestInfo info) {
         return Results.answer(new ServiceResult(), () -> platform.session(info).session.setMultiPosition(multiPosition));
     }
 
     @Override
-    public synchronized ServiceResultOfOrganizationalPositionProfile getCurrentPositionProfile(RequestInfo info) {
+    public ServiceResultOfOrganizationalPositionProfile getCurrentPositionProfile(RequestInfo info) {
         ServiceResultOfOrganizationalPositionProfile result = new ServiceResultOfOrganizationalPositionProfile();
         return Results.answer(result, () -> result.setValue(Positions.profile(platform.session(info))));
     }

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brarevio.schema.RequestInfo;
 import com.brarevio.schema.ServiceResult;
+import com.brarevio.schema.UserContext;
+import com.brarevio.schema.identity_application.IIdentityManagement;
+import com.brarevio.schema.identity_application.IIdentityManagementbasicHttpBindingGateway;
 import com.brarevio.schema.session_application.ISessionManagement;
 import com.brarevio.schema.session_application.ISessionManagementbasicHttpBindingGateway;
 
@@ -27,6 +30,7 @@ abstract class PlatformTest {
     static PlatformServer server;
     static String base;
     static ISessionManagement sessions;
+    static IIdentityManagement identities;
 
     @BeforeAll
     static void startStandIn() throws IOException {
@@ -37,6 +41,7 @@ abstract class PlatformTest {
         server = PlatformServer.start(port, ADMIN, ADMIN_PASSWORD);
         base = "http://localhost:" + port + "/";
         sessions = at(new ISessionManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayISessionManagement(), "session");
+        identities = at(new IIdentityManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayIIdentityManagement(), "identity");
     }
 
     @AfterAll
@@ -63,6 +68,15 @@ abstract class PlatformTest {
 
     static RequestInfo admin() {
         return signIn(ADMIN, ADMIN_PASSWORD);
+    }
+
+    /** The id of the Default identity repository, read from the session's user context. */
+    static String defaultIdentityRepository(RequestInfo info) {
+        return fact(ok(sessions.getUserContext(info)).getValue(), "RepositoryId");
+    }
+
+    static String fact(UserContext context, String key) {
+        return context.getItem().stream().filter(item -> item.getKey().equals(key)).findFirst().orElseThrow().getVal();
     }
 
     static <R extends ServiceResult> R ok(R result) {

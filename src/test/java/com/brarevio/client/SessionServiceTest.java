@@ -27,7 +27,7 @@ class SessionServiceTest extends PlatformTest {
         assertNotEquals(admin.getId(), session.getId());
         ok(sessions.keepAlive(info));
 
-        String repositoryId = fact(ok(sessions.getUserContext(info)).getValue(), "RepositoryId");
+        String repositoryId = defaultIdentityRepository(info);
         String accountId = session.getIdentityReference().getId();
         RequestInfo byId = token(ok(sessions.loginByAccountId(repositoryId, accountId, ADMIN_PASSWORD, false, "test"))
             .getValue().getToken());
@@ -92,9 +92,5 @@ class SessionServiceTest extends PlatformTest {
         } finally {
             server.setSessionTimeout(Duration.ofMinutes(20));
         }
-    }
-
-    private static String fact(UserContext context, String key) {
-        return context.getItem().stream().filter(item -> item.getKey().equals(key)).findFirst().orElseThrow().getVal();
     }
 }
