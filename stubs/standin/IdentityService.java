@@ -6,9 +6,13 @@ package standin;
 
 import com.brarevio.schema.Account;
 import com.brarevio.schema.AccountCriteria;
+import com.brarevio.schema.Acl;
 import com.brarevio.schema.ActionTypes;
+import com.brarevio.schema.ArrayOfResultInfo;
 import com.brarevio.schema.AuthenticatedAccount;
+import com.brarevio.schema.Identity;
 import com.brarevio.schema.IdentityRepository;
+import com.brarevio.schema.NamedReference;
 import com.brarevio.schema.Notification;
 import com.brarevio.schema.PasswordCriteria;
 import com.brarevio.schema.Preference;
@@ -17,20 +21,39 @@ import com.brarevio.schema.SearchParameters;
 import com.brarevio.schema.ServiceResult;
 import com.brarevio.schema.ServiceResultOfAccount;
 import com.brarevio.schema.ServiceResultOfAccountCriteria;
+import com.brarevio.schema.ServiceResultOfAcl;
 import com.brarevio.schema.ServiceResultOfArrayOfAction;
+import com.brarevio.schema.ServiceResultOfArrayOfNamedReference;
+import com.brarevio.schema.ServiceResultOfArrayOfstring;
+import com.brarevio.schema.ServiceResultOfAttachmentInfo;
 import com.brarevio.schema.ServiceResultOfAuthenticatedAccount;
 import com.brarevio.schema.ServiceResultOfCatalog;
 import com.brarevio.schema.ServiceResultOfCatalogDefinition;
+import com.brarevio.schema.ServiceResultOfCatalogReferenceCollection;
+import com.brarevio.schema.ServiceResultOfIdentity;
+import com.brarevio.schema.ServiceResultOfLayoutDefinition;
+import com.brarevio.schema.ServiceResultOfNamedReference;
 import com.brarevio.schema.ServiceResultOfNotification;
 import com.brarevio.schema.ServiceResultOfPasswordCriteria;
+import com.brarevio.schema.ServiceResultOfPermissions;
 import com.brarevio.schema.ServiceResultOfPreference;
+import com.brarevio.schema.ServiceResultOfResolvedMappingDefinition;
+import com.brarevio.schema.ServiceResultOfRuleSheet;
+import com.brarevio.schema.ServiceResultOfTenant;
 import com.brarevio.schema.ServiceResultOfboolean;
+import com.brarevio.schema.ServiceResultOflong;
 import com.brarevio.schema.ServiceResultOfstring;
+import com.brarevio.schema.Tenant;
+import com.brarevio.schema.Types;
+import com.brarevio.schema.identity_application.AttachmentData;
 import com.brarevio.schema.identity_application.IIdentityManagement;
+import com.brarevio.schema.identity_application.ServiceResultMessageOfStream;
+import com.brarevio.schema.identity_application.ServiceResultMessageOfString;
 
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.ws.Holder;
 
 /** The stand-in's identity service. */
 @WebService(endpointInterface = "com.brarevio.schema.identity_application.IIdentityManagement",
@@ -43,7 +66,7 @@ public class IdentityService implements IIdentityManagement {
     static final String ACCOUNT_CRITERIA = "accountCriteria";
     static final String PREFERENCES = "preference";
     static final String NOTIFICATIONS = "notification";
-    private static final List<String> ROW_FIELDS = List.of("Id", "Name");
+    static final String TENANTS = "tenant";
 
     private final Platform platform;
 
@@ -491,6 +514,374 @@ public class IdentityService implements IIdentityManagement {
         });
     }
 
+    // --- identity resources
+
+    private final Resources resources = new Resources(Positions.IDENTITIES, Types.IDENTITY, Identity::new);
+
+    /** The identity of the caller's session, which marks what it changes. */
+    private NamedReference who(RequestInfo info) {
+        return platform.session(info).session.getIdentityReference();
+    }
+
+    @Override
+    public ServiceResultOfIdentity getNewIdentity(String repositoryId, String modelUrl, RequestInfo info) {
+        ServiceResultOfIdentity result = new ServiceResultOfIdentity();
+        return Results.answer(result,
+            () -> result.setValue((Identity) resources.newResource(repository(repositoryId, info), modelUrl)));
+    }
+
+    @Override
+    public ServiceResultOfIdentity prepareIdentity(String repositoryId, String id, Identity resource, String modelUrl,
+                                                   RequestInfo info) {
+        ServiceResultOfIdentity result = new ServiceResultOfIdentity();
+        return Results.answer(result,
+            () -> result.setValue((Identity) resources.prepare(repository(repositoryId, info), id, resource, modelUrl)));
+    }
+
+    @Override
+    public ServiceResultOfIdentity customizeIdentity(String repositoryId, String id, Identity resource, String modelUrl,
+                                                     RequestInfo info) {
+        return prepareIdentity(repositoryId, id, resource, modelUrl, info);
+    }
+
+    @Override
+    public ServiceResultOfstring createIdentity(String repositoryId, Identity newIdentity, RequestInfo info) {
+        ServiceResultOfstring result = new ServiceResultOfstring();
+        return Results.answer(result,
+            () -> result.setValue(resources.create(repository(repositoryId, info), newIdentity, who(info))));
+    }
+
+    @Override
+    public ServiceResultOfIdentity readIdentity(String repositoryId, String id, RequestInfo info) {
+        ServiceResultOfIdentity result = new ServiceResultOfIdentity();
+        return Results.answer(result, () -> result.setValue(repository(repositoryId, info).item(resources.kind, id)));
+    }
+
+    @Override
+    public ServiceResult setIdentity(String repositoryId, String id, Identity resource, RequestInfo info) {
+        return Results.answer(new ServiceResult(),
+            () -> resources.replace(repository(repositoryId, info), id, resource, who(info)));
+    }
+
+    @Override
+    public ServiceResult updateIdentity(String repositoryId, String id, Identity resource, RequestInfo info) {
+        return setIdentity(repositoryId, id, resource, info);
+    }
+
+    @Override
+    public ServiceResultOfboolean deleteIdentity(String repositoryId, String id, RequestInfo info) {
+        return Results.answer(yes(true), () -> resources.delete(repository(repositoryId, info), id));
+    }
+
+    @Override
+    public ServiceResultOfboolean identityExists(String repositoryId, String id, RequestInfo info) {
+        return exists(repositoryId, resources.kind, id, info);
+    }
+
+    @Override
+    public ServiceResult numberIdentity(String repositoryId, String id, RequestInfo info) {
+        return Results.answer(new ServiceResult(), () -> resources.number(repository(repositoryId, info), id, who(info)));
+    }
+
+    @Override
+    public ServiceResult lockIdentity(String repositoryId, String id, RequestInfo info) {
+        return Results.answer(new ServiceResult(),
+            () -> resources.mark(repository(repositoryId, info), id, "Locked", who(info)));
+    }
+
+    @Override
+    public ServiceResult unlockIdentity(String repositoryId, String id, RequestInfo info) {
+        return Results.answer(new ServiceResult(), () -> resources.mark(repository(repositoryId, info), id, "Locked", null));
+    }
+
+    @Override
+    public ServiceResult freezeIdentity(String repositoryId, String id, RequestInfo info) {
+        return Results.answer(new ServiceResult(),
+            () -> resources.mark(repository(repositoryId, info), id, "Frozen", who(info)));
+    }
+
+    @Override
+    public ServiceResult unfreezeIdentity(String repositoryId, String id, RequestInfo info) {
+        return Results.answer(new ServiceResult(), () -> resources.mark(repository(repositoryId, info), id, "Frozen", null));
+    }
+
+    @Override
+    public ServiceResultOfArrayOfAction getIdentityActions(String repositoryId, String id, RequestInfo info) {
+        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
+        return Results.answer(result, () -> result.setValue(resources.actions(repository(repositoryId, info), id)));
+    }
+
+    @Override
+    public ServiceResultOfstring executeIdentityCustomAction(String repositoryId, String id, String actionName,
+                                                             RequestInfo info) {
+        ServiceResultOfstring result = new ServiceResultOfstring();
+        return Results.answer(result, () -> {
+            repository(repositoryId, info).item(resources.kind, id);
+            result.setValue(Resources.customAction(actionName));
+        });
+    }
+
+    @Override
+    public ServiceResultOflong count(String repositoryId, RequestInfo info) {
+        ServiceResultOflong result = new ServiceResultOflong();
+        return Results.answer(result,
+            () -> result.setValue((long) repository(repositoryId, info).items(resources.kind).size()));
+    }
+
+    // --- identity access control
+
+    @Override
+    public ServiceResultOfAcl readIdentityAcl(String repositoryId, String id, RequestInfo info) {
+        ServiceResultOfAcl result = new ServiceResultOfAcl();
+        return Results.answer(result,
+            () -> result.setValue(resources.acl(repository(repositoryId, info), Resources.ACLS, id)));
+    }
+
+    @Override
+    public ServiceResult updateIdentityAcl(String repositoryId, String id, Acl acl, RequestInfo info) {
+        return Results.answer(new ServiceResult(),
+            () -> resources.setAcl(repository(repositoryId, info), Resources.ACLS, id, acl));
+    }
+
+    @Override
+    public ServiceResultOfAcl readTenantIdentityAcl(String repositoryId, String id, RequestInfo info) {
+        ServiceResultOfAcl result = new ServiceResultOfAcl();
+        return Results.answer(result,
+            () -> result.setValue(resources.acl(repository(repositoryId, info), Resources.TENANT_ACLS, id)));
+    }
+
+    @Override
+    public ServiceResult updateTenantIdentityAcl(String repositoryId, String id, Acl acl, RequestInfo info) {
+        return Results.answer(new ServiceResult(),
+            () -> resources.setAcl(repository(repositoryId, info), Resources.TENANT_ACLS, id, acl));
+    }
+
+    @Override
+    public ServiceResultOfPermissions getIdentityResolvedPermissions(String repositoryId, String id, RequestInfo info) {
+        ServiceResultOfPermissions result = new ServiceResultOfPermissions();
+        return Results.answer(result,
+            () -> result.getValue().addAll(resources.permissions(repository(repositoryId, info), id, who(info))));
+    }
+
+    /**
+     * Creates the tenant's administration group as an identity of the session's repository and
+     * stores the tenant there: the answer is the tenant with its id, group and creation.
+     */
+    @Override
+    public ServiceResultOfTenant createTenantIdentities(Tenant tenant, RequestInfo info) {
+        ServiceResultOfTenant result = new ServiceResultOfTenant();
+        return Results.answer(result, () -> {
+            Platform.OpenSession open = platform.session(info);
+            if (tenant == null || tenant.getName() == null) {
+                throw new Refused("A tenant needs a name");
+            }
+            Identity group = new Identity();
+            group.setName(tenant.getName() + " administrators");
+            group.setObjectType(Types.GROUP);
+            String groupId = resources.create(open.repository, group, open.session.getIdentityReference());
+            tenant.setAdministrationGroup(Results.reference(groupId, group.getName()));
+            tenant.setCreated(group.getCreated());
+            Items.create(open.repository, TENANTS, tenant);
+            result.setValue(tenant);
+        });
+    }
+
+    // --- identity models and catalogs
+
+    @Override
+    public ServiceResultOfCatalog getMainCatalog(String repositoryId, RequestInfo info) {
+        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
+        return Results.answer(result,
+            () -> result.setValue(resources.modelsCatalog(repository(repositoryId, info), "Main")));
+    }
+
+    @Override
+    public ServiceResultOfCatalog getInstantiableModelsCatalog(String repositoryId, RequestInfo info) {
+        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
+        return Results.answer(result,
+            () -> result.setValue(resources.modelsCatalog(repository(repositoryId, info), "InstantiableModels")));
+    }
+
+    @Override
+    public ServiceResultOfCatalog getAllCatalogs(String repositoryId, Types baseType, RequestInfo info) {
+        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
+        return Results.answer(result, () -> {
+            Repository repository = repository(repositoryId, info);
+            result.setValue(baseType == null || baseType == resources.baseType
+                ? resources.modelsCatalog(repository, "All") : Results.catalog("All", List.of(), null));
+        });
+    }
+
+    @Override
+    public ServiceResultOfCatalog getCatalog(String repositoryId, String modelUrl, SearchParameters parameters,
+                                             RequestInfo info) {
+        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
+        return Results.answer(result,
+            () -> result.setValue(resources.catalog(repository(repositoryId, info), modelUrl, parameters)));
+    }
+
+    @Override
+    public ServiceResultOfboolean catalogExists(String repositoryId, String modelUrl, RequestInfo info) {
+        ServiceResultOfboolean result = new ServiceResultOfboolean();
+        return Results.answer(result,
+            () -> result.setValue(resources.models(repository(repositoryId, info)).contains(modelUrl)));
+    }
+
+    @Override
+    public ServiceResultOfArrayOfAction getCatalogActions(String repositoryId, String modelUrl, RequestInfo info) {
+        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
+        return Results.answer(result, () -> {
+            resources.ofModel(repository(repositoryId, info), modelUrl);
+            result.setValue(Items.catalogActions());
+        });
+    }
+
+    @Override
+    public ServiceResultOfCatalogDefinition getCatalogDefinition(String repositoryId, String modelUrl, RequestInfo info) {
+        ServiceResultOfCatalogDefinition result = new ServiceResultOfCatalogDefinition();
+        return Results.answer(result, () -> result.setValue(Results.definition(modelUrl,
+            Resources.fieldNames(resources.ofModel(repository(repositoryId, info), modelUrl)))));
+    }
+
+    @Override
+    public ServiceResultOfNamedReference getCatalogBaseTypeReference(String repositoryId, String modelUrl,
+                                                                     RequestInfo info) {
+        ServiceResultOfNamedReference result = new ServiceResultOfNamedReference();
+        return Results.answer(result, () -> {
+            resources.ofModel(repository(repositoryId, info), modelUrl);
+            result.setValue(Results.reference(modelUrl, resources.baseType.value()));
+        });
+    }
+
+    @Override
+    public ServiceResultOfCatalogReferenceCollection getIdentityCatalogReferenceCollection(String repositoryId,
+                                                                                           String modelUrl,
+                                                                                           RequestInfo info) {
+        ServiceResultOfCatalogReferenceCollection result = new ServiceResultOfCatalogReferenceCollection();
+        return Results.answer(result,
+            () -> result.setValue(resources.references(repository(repositoryId, info), modelUrl)));
+    }
+
+    @Override
+    public ServiceResultOfLayoutDefinition getIdentityLayout(String repositoryId, String modelUrl, String tag,
+                                                             RequestInfo info) {
+        ServiceResultOfLayoutDefinition result = new ServiceResultOfLayoutDefinition();
+        return Results.answer(result, () -> result.setValue(
+            Resources.layout(Resources.fieldNames(resources.ofModel(repository(repositoryId, info), modelUrl)))));
+    }
+
+    /** The layout of the fields that the stored identities of the type carry. */
+    @Override
+    public ServiceResultOfLayoutDefinition getDefaultLayout(String repositoryId, Types type, RequestInfo info) {
+        ServiceResultOfLayoutDefinition result = new ServiceResultOfLayoutDefinition();
+        return Results.answer(result, () -> {
+            List<Object> ofType = new java.util.ArrayList<>();
+            for (Identity identity : repository(repositoryId, info).<Identity>items(resources.kind).values()) {
+                if (type == null || type == resources.baseType || type == identity.getObjectType()) {
+                    ofType.add(identity);
+                }
+            }
+            result.setValue(Resources.layout(Resources.fieldNames(ofType)));
+        });
+    }
+
+    @Override
+    public ServiceResultOfRuleSheet getIdentityBehaviour(String repositoryId, String modelUrl, RequestInfo info) {
+        ServiceResultOfRuleSheet result = new ServiceResultOfRuleSheet();
+        return Results.answer(result, () -> {
+            resources.ofModel(repository(repositoryId, info), modelUrl);
+            Resources.noModelRepository("behaviour", modelUrl);
+        });
+    }
+
+    @Override
+    public ServiceResultOfArrayOfstring getIdentityMappings(String repositoryId, String modelUrl, RequestInfo info) {
+        ServiceResultOfArrayOfstring result = new ServiceResultOfArrayOfstring();
+        return Results.answer(result, () -> {
+            resources.ofModel(repository(repositoryId, info), modelUrl);
+            Resources.noModelRepository("mappings", modelUrl);
+        });
+    }
+
+    @Override
+    public ServiceResultOfResolvedMappingDefinition getIdentityMappingDefinition(String repositoryId, String modelUrl,
+                                                                                 String mappingName, RequestInfo info) {
+        ServiceResultOfResolvedMappingDefinition result = new ServiceResultOfResolvedMappingDefinition();
+        return Results.answer(result, () -> {
+            resources.ofModel(repository(repositoryId, info), modelUrl);
+            Resources.noModelRepository("mapping " + mappingName, modelUrl);
+        });
+    }
+
+    @Override
+    public ServiceResultOfCatalog getActiveSessionsCatalog(String repositoryId, SearchParameters parameters,
+                                                           RequestInfo info) {
+        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
+        return Results.answer(result,
+            () -> result.setValue(platform.activeSessions(repository(repositoryId, info), parameters)));
+    }
+
+    @Override
+    public ServiceResultOfArrayOfAction getActiveSessionsCatalogActions(String repositoryId, RequestInfo info) {
+        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
+        return Results.answer(result, () -> {
+            repository(repositoryId, info);
+            result.setValue(Items.actions(ActionTypes.READ, true, ActionTypes.CLOSE, true));
+        });
+    }
+
+    @Override
+    public ServiceResultOfCatalogDefinition getActiveSessionsCatalogDefinition(String repositoryId, RequestInfo info) {
+        return catalogDefinition(repositoryId, Platform.ACTIVE_SESSIONS, info);
+    }
+
+    // --- identity attachments
+
+    @Override
+    public ServiceResultMessageOfString uploadAttachment(AttachmentData parameters, String repositoryId, String id,
+                                                         Types ownerType, String fileName, RequestInfo info,
+                                                         Holder<Boolean> error, Holder<ArrayOfResultInfo> resultInfoList) {
+        ServiceResultMessageOfString message = new ServiceResultMessageOfString();
+        ServiceResult result = Results.answer(new ServiceResult(), () -> message.setValue(resources.attach(
+            repository(repositoryId, info), id, fileName, parameters == null ? null : parameters.getValue())));
+        error.value = result.isError();
+        resultInfoList.value = result.getResultInfoList();
+        return message;
+    }
+
+    @Override
+    public ServiceResultMessageOfStream downloadAttachment(String repositoryId, String id, Types ownerType,
+                                                           String attachmentId, RequestInfo info,
+                                                           Holder<Boolean> error, Holder<ArrayOfResultInfo> resultInfoList) {
+        ServiceResultMessageOfStream message = new ServiceResultMessageOfStream();
+        ServiceResult result = Results.answer(new ServiceResult(), () -> message.setValue(
+            resources.attachment(repository(repositoryId, info), id, attachmentId).bytes));
+        error.value = result.isError();
+        resultInfoList.value = result.getResultInfoList();
+        return message;
+    }
+
+    @Override
+    public ServiceResultOfArrayOfNamedReference listAttachments(String repositoryId, String id, Types ownerType,
+                                                                 RequestInfo info) {
+        ServiceResultOfArrayOfNamedReference result = new ServiceResultOfArrayOfNamedReference();
+        return Results.answer(result, () -> result.setValue(resources.attachments(repository(repositoryId, info), id)));
+    }
+
+    @Override
+    public ServiceResultOfAttachmentInfo getAttachmentInfo(String repositoryId, String id, Types ownerType,
+                                                           String attachmentId, RequestInfo info) {
+        ServiceResultOfAttachmentInfo result = new ServiceResultOfAttachmentInfo();
+        return Results.answer(result,
+            () -> result.setValue(resources.attachment(repository(repositoryId, info), id, attachmentId).info));
+    }
+
+    @Override
+    public ServiceResult removeAttachment(String repositoryId, String id, Types ownerType, String attachmentId,
+                                          RequestInfo info) {
+        return Results.answer(new ServiceResult(), () -> resources.detach(repository(repositoryId, info), id, attachmentId));
+    }
+
     // --- what the kinds of stored items share
 
     private ServiceResultOfstring create(String repositoryId, String kind, Object item, RequestInfo info) {
@@ -534,7 +925,7 @@ public class IdentityService implements IIdentityManagement {
         ServiceResultOfCatalogDefinition result = new ServiceResultOfCatalogDefinition();
         return Results.answer(result, () -> {
             repository(repositoryId, info);
-            result.setValue(Results.definition(kind, ROW_FIELDS));
+            result.setValue(Results.definition(kind, Platform.ROW_FIELDS));
         });
     }
 

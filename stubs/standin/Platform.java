@@ -5,19 +5,27 @@
 package standin;
 
 import com.brarevio.schema.Account;
+import com.brarevio.schema.Catalog;
+import com.brarevio.schema.CatalogItem;
 import com.brarevio.schema.IdentityRepository;
 import com.brarevio.schema.RepositoryDefinitionBase;
 import com.brarevio.schema.RequestInfo;
+import com.brarevio.schema.SearchParameters;
 import com.brarevio.schema.Session;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The stand-in platform's state, in memory: its repositories and its open sessions. */
 final class Platform {
 
     static final String ACCOUNTS = "account";
+    static final String ACTIVE_SESSIONS = "ActiveSessions";
+    /** The fields of a catalog's rows. */
+    static final List<String> ROW_FIELDS = List.of("Id", "Name");
 
     /** The identity repositories, by id. */
     final Map<String, Repository> identityRepositories = new LinkedHashMap<>();
@@ -85,6 +93,17 @@ final class Platform {
             throw new Refused("The call needs the token of an open session");
         }
         return open;
+    }
+
+    /** The open sessions (of the repository, where one is given) as a catalog: id and user name. */
+    Catalog activeSessions(Repository repository, SearchParameters parameters) {
+        List<CatalogItem> rows = new ArrayList<>();
+        for (OpenSession open : sessions.values()) {
+            if (repository == null || open.repository == repository) {
+                rows.add(Results.row(String.valueOf(open.session.getId()), open.session.getIdentityReference().getName()));
+            }
+        }
+        return Results.catalog(ACTIVE_SESSIONS, rows, parameters);
     }
 
     OpenSession open(Repository repository, Account account, Session session) {

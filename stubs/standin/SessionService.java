@@ -6,7 +6,6 @@ package standin;
 
 import com.brarevio.schema.Account;
 import com.brarevio.schema.ArrayOfNamedReference;
-import com.brarevio.schema.CatalogItem;
 import com.brarevio.schema.LoginInfo;
 import com.brarevio.schema.NamedReference;
 import com.brarevio.schema.RequestInfo;
@@ -30,7 +29,6 @@ import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOflong;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -259,11 +257,7 @@ public class SessionService implements ISessionManagement {
         ServiceResultOfCatalog result = new ServiceResultOfCatalog();
         return Results.answer(result, () -> {
             platform.session(info);
-            List<CatalogItem> rows = new ArrayList<>();
-            for (Platform.OpenSession open : platform.sessions.values()) {
-                rows.add(Results.row(String.valueOf(open.session.getId()), open.session.getIdentityReference().getName()));
-            }
-            result.setValue(Results.catalog("ActiveSessions", rows, parameters));
+            result.setValue(platform.activeSessions(null, parameters));
         });
     }
 
@@ -272,7 +266,7 @@ public class SessionService implements ISessionManagement {
         ServiceResultOfCatalogDefinition result = new ServiceResultOfCatalogDefinition();
         return Results.answer(result, () -> {
             platform.session(info);
-            result.setValue(Results.definition("ActiveSessions", List.of("Id", "Name")));
+            result.setValue(Results.definition(Platform.ACTIVE_SESSIONS, Platform.ROW_FIELDS));
         });
     }
 

@@ -2,6 +2,9 @@ package com.brarevio.schema.identity_application;
 
 import com.brarevio.schema.Account;
 import com.brarevio.schema.AccountCriteria;
+import com.brarevio.schema.Acl;
+import com.brarevio.schema.ArrayOfResultInfo;
+import com.brarevio.schema.Identity;
 import com.brarevio.schema.Notification;
 import com.brarevio.schema.PasswordCriteria;
 import com.brarevio.schema.Preference;
@@ -10,21 +13,38 @@ import com.brarevio.schema.SearchParameters;
 import com.brarevio.schema.ServiceResult;
 import com.brarevio.schema.ServiceResultOfAccount;
 import com.brarevio.schema.ServiceResultOfAccountCriteria;
+import com.brarevio.schema.ServiceResultOfAcl;
 import com.brarevio.schema.ServiceResultOfArrayOfAction;
+import com.brarevio.schema.ServiceResultOfArrayOfNamedReference;
+import com.brarevio.schema.ServiceResultOfArrayOfstring;
+import com.brarevio.schema.ServiceResultOfAttachmentInfo;
 import com.brarevio.schema.ServiceResultOfAuthenticatedAccount;
 import com.brarevio.schema.ServiceResultOfCatalog;
 import com.brarevio.schema.ServiceResultOfCatalogDefinition;
+import com.brarevio.schema.ServiceResultOfCatalogReferenceCollection;
+import com.brarevio.schema.ServiceResultOfIdentity;
+import com.brarevio.schema.ServiceResultOfLayoutDefinition;
+import com.brarevio.schema.ServiceResultOfNamedReference;
 import com.brarevio.schema.ServiceResultOfNotification;
 import com.brarevio.schema.ServiceResultOfPasswordCriteria;
+import com.brarevio.schema.ServiceResultOfPermissions;
 import com.brarevio.schema.ServiceResultOfPreference;
+import com.brarevio.schema.ServiceResultOfResolvedMappingDefinition;
+import com.brarevio.schema.ServiceResultOfRuleSheet;
+import com.brarevio.schema.ServiceResultOfTenant;
 import com.brarevio.schema.ServiceResultOfboolean;
+import com.brarevio.schema.ServiceResultOflong;
 import com.brarevio.schema.ServiceResultOfstring;
+import com.brarevio.schema.Tenant;
+import com.brarevio.schema.Types;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
@@ -1382,6 +1402,1087 @@ public interface IIdentityManagement {
         String repositoryId,
         @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
         String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfIdentity
+     */
+    @WebMethod(operationName = "GetNewIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetNewIdentity")
+    @WebResult(name = "GetNewIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetNewIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetNewIdentity")
+    @ResponseWrapper(localName = "GetNewIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetNewIdentityResponse")
+    public ServiceResultOfIdentity getNewIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param resource
+     *     Identity
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfIdentity
+     */
+    @WebMethod(operationName = "PrepareIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/PrepareIdentity")
+    @WebResult(name = "PrepareIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "PrepareIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.PrepareIdentity")
+    @ResponseWrapper(localName = "PrepareIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.PrepareIdentityResponse")
+    public ServiceResultOfIdentity prepareIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "resource", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Identity resource,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param resource
+     *     Identity
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfIdentity
+     */
+    @WebMethod(operationName = "CustomizeIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/CustomizeIdentity")
+    @WebResult(name = "CustomizeIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "CustomizeIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CustomizeIdentity")
+    @ResponseWrapper(localName = "CustomizeIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CustomizeIdentityResponse")
+    public ServiceResultOfIdentity customizeIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "resource", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Identity resource,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param newIdentity
+     *     Identity
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfstring
+     */
+    @WebMethod(operationName = "CreateIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/CreateIdentity")
+    @WebResult(name = "CreateIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "CreateIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CreateIdentity")
+    @ResponseWrapper(localName = "CreateIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CreateIdentityResponse")
+    public ServiceResultOfstring createIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "newIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Identity newIdentity,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfIdentity
+     */
+    @WebMethod(operationName = "ReadIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/ReadIdentity")
+    @WebResult(name = "ReadIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "ReadIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ReadIdentity")
+    @ResponseWrapper(localName = "ReadIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ReadIdentityResponse")
+    public ServiceResultOfIdentity readIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param resource
+     *     Identity
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "SetIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/SetIdentity")
+    @WebResult(name = "SetIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "SetIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.SetIdentity")
+    @ResponseWrapper(localName = "SetIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.SetIdentityResponse")
+    public ServiceResult setIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "resource", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Identity resource,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param resource
+     *     Identity
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UpdateIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/UpdateIdentity")
+    @WebResult(name = "UpdateIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "UpdateIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UpdateIdentity")
+    @ResponseWrapper(localName = "UpdateIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UpdateIdentityResponse")
+    public ServiceResult updateIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "resource", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Identity resource,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfboolean
+     */
+    @WebMethod(operationName = "DeleteIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/DeleteIdentity")
+    @WebResult(name = "DeleteIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "DeleteIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.DeleteIdentity")
+    @ResponseWrapper(localName = "DeleteIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.DeleteIdentityResponse")
+    public ServiceResultOfboolean deleteIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfboolean
+     */
+    @WebMethod(operationName = "IdentityExists", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/IdentityExists")
+    @WebResult(name = "IdentityExistsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "IdentityExists", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.IdentityExists")
+    @ResponseWrapper(localName = "IdentityExistsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.IdentityExistsResponse")
+    public ServiceResultOfboolean identityExists(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "NumberIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/NumberIdentity")
+    @WebResult(name = "NumberIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "NumberIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.NumberIdentity")
+    @ResponseWrapper(localName = "NumberIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.NumberIdentityResponse")
+    public ServiceResult numberIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "LockIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/LockIdentity")
+    @WebResult(name = "LockIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "LockIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.LockIdentity")
+    @ResponseWrapper(localName = "LockIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.LockIdentityResponse")
+    public ServiceResult lockIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UnlockIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/UnlockIdentity")
+    @WebResult(name = "UnlockIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "UnlockIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UnlockIdentity")
+    @ResponseWrapper(localName = "UnlockIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UnlockIdentityResponse")
+    public ServiceResult unlockIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "FreezeIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/FreezeIdentity")
+    @WebResult(name = "FreezeIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "FreezeIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.FreezeIdentity")
+    @ResponseWrapper(localName = "FreezeIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.FreezeIdentityResponse")
+    public ServiceResult freezeIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UnfreezeIdentity", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/UnfreezeIdentity")
+    @WebResult(name = "UnfreezeIdentityResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "UnfreezeIdentity", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UnfreezeIdentity")
+    @ResponseWrapper(localName = "UnfreezeIdentityResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UnfreezeIdentityResponse")
+    public ServiceResult unfreezeIdentity(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfAction
+     */
+    @WebMethod(operationName = "GetIdentityActions", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetIdentityActions")
+    @WebResult(name = "GetIdentityActionsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetIdentityActions", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityActions")
+    @ResponseWrapper(localName = "GetIdentityActionsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityActionsResponse")
+    public ServiceResultOfArrayOfAction getIdentityActions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param actionName
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfstring
+     */
+    @WebMethod(operationName = "ExecuteIdentityCustomAction", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/ExecuteIdentityCustomAction")
+    @WebResult(name = "ExecuteIdentityCustomActionResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "ExecuteIdentityCustomAction", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ExecuteIdentityCustomAction")
+    @ResponseWrapper(localName = "ExecuteIdentityCustomActionResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ExecuteIdentityCustomActionResponse")
+    public ServiceResultOfstring executeIdentityCustomAction(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "actionName", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String actionName,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOflong
+     */
+    @WebMethod(operationName = "Count", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/Count")
+    @WebResult(name = "CountResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "Count", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.Count")
+    @ResponseWrapper(localName = "CountResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CountResponse")
+    public ServiceResultOflong count(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfAcl
+     */
+    @WebMethod(operationName = "ReadIdentityAcl", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/ReadIdentityAcl")
+    @WebResult(name = "ReadIdentityAclResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "ReadIdentityAcl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ReadIdentityAcl")
+    @ResponseWrapper(localName = "ReadIdentityAclResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ReadIdentityAclResponse")
+    public ServiceResultOfAcl readIdentityAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param acl
+     *     Acl
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UpdateIdentityAcl", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/UpdateIdentityAcl")
+    @WebResult(name = "UpdateIdentityAclResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "UpdateIdentityAcl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UpdateIdentityAcl")
+    @ResponseWrapper(localName = "UpdateIdentityAclResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UpdateIdentityAclResponse")
+    public ServiceResult updateIdentityAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "acl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Acl acl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfAcl
+     */
+    @WebMethod(operationName = "ReadTenantIdentityAcl", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/ReadTenantIdentityAcl")
+    @WebResult(name = "ReadTenantIdentityAclResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "ReadTenantIdentityAcl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ReadTenantIdentityAcl")
+    @ResponseWrapper(localName = "ReadTenantIdentityAclResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ReadTenantIdentityAclResponse")
+    public ServiceResultOfAcl readTenantIdentityAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param acl
+     *     Acl
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UpdateTenantIdentityAcl", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/UpdateTenantIdentityAcl")
+    @WebResult(name = "UpdateTenantIdentityAclResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "UpdateTenantIdentityAcl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UpdateTenantIdentityAcl")
+    @ResponseWrapper(localName = "UpdateTenantIdentityAclResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.UpdateTenantIdentityAclResponse")
+    public ServiceResult updateTenantIdentityAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "acl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Acl acl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfPermissions
+     */
+    @WebMethod(operationName = "GetIdentityResolvedPermissions", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetIdentityResolvedPermissions")
+    @WebResult(name = "GetIdentityResolvedPermissionsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetIdentityResolvedPermissions", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityResolvedPermissions")
+    @ResponseWrapper(localName = "GetIdentityResolvedPermissionsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityResolvedPermissionsResponse")
+    public ServiceResultOfPermissions getIdentityResolvedPermissions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param tenant
+     *     Tenant
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfTenant
+     */
+    @WebMethod(operationName = "CreateTenantIdentities", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/CreateTenantIdentities")
+    @WebResult(name = "CreateTenantIdentitiesResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "CreateTenantIdentities", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CreateTenantIdentities")
+    @ResponseWrapper(localName = "CreateTenantIdentitiesResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CreateTenantIdentitiesResponse")
+    public ServiceResultOfTenant createTenantIdentities(
+        @WebParam(name = "tenant", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Tenant tenant,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetMainCatalog", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetMainCatalog")
+    @WebResult(name = "GetMainCatalogResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetMainCatalog", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetMainCatalog")
+    @ResponseWrapper(localName = "GetMainCatalogResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetMainCatalogResponse")
+    public ServiceResultOfCatalog getMainCatalog(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetInstantiableModelsCatalog", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetInstantiableModelsCatalog")
+    @WebResult(name = "GetInstantiableModelsCatalogResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetInstantiableModelsCatalog", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetInstantiableModelsCatalog")
+    @ResponseWrapper(localName = "GetInstantiableModelsCatalogResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetInstantiableModelsCatalogResponse")
+    public ServiceResultOfCatalog getInstantiableModelsCatalog(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param parameters
+     *     SearchParameters
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetCatalog", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetCatalog")
+    @WebResult(name = "GetCatalogResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetCatalog", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalog")
+    @ResponseWrapper(localName = "GetCatalogResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalogResponse")
+    public ServiceResultOfCatalog getCatalog(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "parameters", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        SearchParameters parameters,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfboolean
+     */
+    @WebMethod(operationName = "CatalogExists", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/CatalogExists")
+    @WebResult(name = "CatalogExistsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "CatalogExists", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CatalogExists")
+    @ResponseWrapper(localName = "CatalogExistsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.CatalogExistsResponse")
+    public ServiceResultOfboolean catalogExists(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfAction
+     */
+    @WebMethod(operationName = "GetCatalogActions", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetCatalogActions")
+    @WebResult(name = "GetCatalogActionsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetCatalogActions", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalogActions")
+    @ResponseWrapper(localName = "GetCatalogActionsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalogActionsResponse")
+    public ServiceResultOfArrayOfAction getCatalogActions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalogDefinition
+     */
+    @WebMethod(operationName = "GetCatalogDefinition", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetCatalogDefinition")
+    @WebResult(name = "GetCatalogDefinitionResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetCatalogDefinition", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalogDefinition")
+    @ResponseWrapper(localName = "GetCatalogDefinitionResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalogDefinitionResponse")
+    public ServiceResultOfCatalogDefinition getCatalogDefinition(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfNamedReference
+     */
+    @WebMethod(operationName = "GetCatalogBaseTypeReference", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetCatalogBaseTypeReference")
+    @WebResult(name = "GetCatalogBaseTypeReferenceResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetCatalogBaseTypeReference", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalogBaseTypeReference")
+    @ResponseWrapper(localName = "GetCatalogBaseTypeReferenceResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetCatalogBaseTypeReferenceResponse")
+    public ServiceResultOfNamedReference getCatalogBaseTypeReference(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalogReferenceCollection
+     */
+    @WebMethod(operationName = "GetIdentityCatalogReferenceCollection", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetIdentityCatalogReferenceCollection")
+    @WebResult(name = "GetIdentityCatalogReferenceCollectionResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetIdentityCatalogReferenceCollection", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityCatalogReferenceCollection")
+    @ResponseWrapper(localName = "GetIdentityCatalogReferenceCollectionResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityCatalogReferenceCollectionResponse")
+    public ServiceResultOfCatalogReferenceCollection getIdentityCatalogReferenceCollection(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param tag
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfLayoutDefinition
+     */
+    @WebMethod(operationName = "GetIdentityLayout", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetIdentityLayout")
+    @WebResult(name = "GetIdentityLayoutResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetIdentityLayout", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityLayout")
+    @ResponseWrapper(localName = "GetIdentityLayoutResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityLayoutResponse")
+    public ServiceResultOfLayoutDefinition getIdentityLayout(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "tag", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String tag,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param type
+     *     Types
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfLayoutDefinition
+     */
+    @WebMethod(operationName = "GetDefaultLayout", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetDefaultLayout")
+    @WebResult(name = "GetDefaultLayoutResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetDefaultLayout", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetDefaultLayout")
+    @ResponseWrapper(localName = "GetDefaultLayoutResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetDefaultLayoutResponse")
+    public ServiceResultOfLayoutDefinition getDefaultLayout(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "type", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Types type,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfRuleSheet
+     */
+    @WebMethod(operationName = "GetIdentityBehaviour", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetIdentityBehaviour")
+    @WebResult(name = "GetIdentityBehaviourResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetIdentityBehaviour", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityBehaviour")
+    @ResponseWrapper(localName = "GetIdentityBehaviourResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityBehaviourResponse")
+    public ServiceResultOfRuleSheet getIdentityBehaviour(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfstring
+     */
+    @WebMethod(operationName = "GetIdentityMappings", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetIdentityMappings")
+    @WebResult(name = "GetIdentityMappingsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetIdentityMappings", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityMappings")
+    @ResponseWrapper(localName = "GetIdentityMappingsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityMappingsResponse")
+    public ServiceResultOfArrayOfstring getIdentityMappings(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param modelUrl
+     *     String
+     * @param mappingName
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfResolvedMappingDefinition
+     */
+    @WebMethod(operationName = "GetIdentityMappingDefinition", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetIdentityMappingDefinition")
+    @WebResult(name = "GetIdentityMappingDefinitionResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetIdentityMappingDefinition", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityMappingDefinition")
+    @ResponseWrapper(localName = "GetIdentityMappingDefinitionResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetIdentityMappingDefinitionResponse")
+    public ServiceResultOfResolvedMappingDefinition getIdentityMappingDefinition(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "modelUrl", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String modelUrl,
+        @WebParam(name = "mappingName", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String mappingName,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param parameters
+     *     SearchParameters
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetActiveSessionsCatalog", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetActiveSessionsCatalog")
+    @WebResult(name = "GetActiveSessionsCatalogResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetActiveSessionsCatalog", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetActiveSessionsCatalog")
+    @ResponseWrapper(localName = "GetActiveSessionsCatalogResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetActiveSessionsCatalogResponse")
+    public ServiceResultOfCatalog getActiveSessionsCatalog(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "parameters", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        SearchParameters parameters,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfAction
+     */
+    @WebMethod(operationName = "GetActiveSessionsCatalogActions", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetActiveSessionsCatalogActions")
+    @WebResult(name = "GetActiveSessionsCatalogActionsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetActiveSessionsCatalogActions", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetActiveSessionsCatalogActions")
+    @ResponseWrapper(localName = "GetActiveSessionsCatalogActionsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetActiveSessionsCatalogActionsResponse")
+    public ServiceResultOfArrayOfAction getActiveSessionsCatalogActions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalogDefinition
+     */
+    @WebMethod(operationName = "GetActiveSessionsCatalogDefinition", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetActiveSessionsCatalogDefinition")
+    @WebResult(name = "GetActiveSessionsCatalogDefinitionResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetActiveSessionsCatalogDefinition", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetActiveSessionsCatalogDefinition")
+    @ResponseWrapper(localName = "GetActiveSessionsCatalogDefinitionResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetActiveSessionsCatalogDefinitionResponse")
+    public ServiceResultOfCatalogDefinition getActiveSessionsCatalogDefinition(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param baseType
+     *     Types
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetAllCatalogs", action = "http://www.brarevio.com/schema/Catalog.Runtime.Application.Interface/IIdentityManagement/GetAllCatalogs")
+    @WebResult(name = "GetAllCatalogsResult", targetNamespace = "http://www.brarevio.com/schema/Catalog.Runtime.Application.Interface")
+    @RequestWrapper(localName = "GetAllCatalogs", targetNamespace = "http://www.brarevio.com/schema/Catalog.Runtime.Application.Interface", className = "com.brarevio.schema.catalog_runtime_application.GetAllCatalogs")
+    @ResponseWrapper(localName = "GetAllCatalogsResponse", targetNamespace = "http://www.brarevio.com/schema/Catalog.Runtime.Application.Interface", className = "com.brarevio.schema.catalog_runtime_application.GetAllCatalogsResponse")
+    public ServiceResultOfCatalog getAllCatalogs(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Catalog.Runtime.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "baseType", targetNamespace = "http://www.brarevio.com/schema/Catalog.Runtime.Application.Interface")
+        Types baseType,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Catalog.Runtime.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * A message operation: the call's parameters travel as SOAP headers, the data as the body;
+     * the answer's Error and ResultInfoList come back as headers, its value as the body.
+     */
+    @WebMethod(operationName = "UploadAttachment", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/UploadAttachment")
+    @WebResult(name = "ServiceResultMessageOf_String", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ServiceResultMessageOfString uploadAttachment(
+        @WebParam(name = "AttachmentData", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", partName = "parameters")
+        AttachmentData parameters,
+        @WebParam(name = "RepositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "RepositoryId")
+        String repositoryId,
+        @WebParam(name = "Id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "Id")
+        String id,
+        @WebParam(name = "OwnerType", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "OwnerType")
+        Types ownerType,
+        @WebParam(name = "FileName", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "FileName")
+        String fileName,
+        @WebParam(name = "Info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "Info")
+        RequestInfo info,
+        @WebParam(name = "Error", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, mode = WebParam.Mode.OUT, partName = "Error")
+        Holder<Boolean> error,
+        @WebParam(name = "ResultInfoList", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, mode = WebParam.Mode.OUT, partName = "ResultInfoList")
+        Holder<ArrayOfResultInfo> resultInfoList);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param ownerType
+     *     Types
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfNamedReference
+     */
+    @WebMethod(operationName = "ListAttachments", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/ListAttachments")
+    @WebResult(name = "ListAttachmentsResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "ListAttachments", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ListAttachments")
+    @ResponseWrapper(localName = "ListAttachmentsResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.ListAttachmentsResponse")
+    public ServiceResultOfArrayOfNamedReference listAttachments(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "ownerType", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Types ownerType,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param ownerType
+     *     Types
+     * @param attachmentId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfAttachmentInfo
+     */
+    @WebMethod(operationName = "GetAttachmentInfo", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/GetAttachmentInfo")
+    @WebResult(name = "GetAttachmentInfoResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "GetAttachmentInfo", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetAttachmentInfo")
+    @ResponseWrapper(localName = "GetAttachmentInfoResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.GetAttachmentInfoResponse")
+    public ServiceResultOfAttachmentInfo getAttachmentInfo(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "ownerType", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Types ownerType,
+        @WebParam(name = "attachmentId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String attachmentId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * A message operation: the call's parameters travel as SOAP headers;
+     * the answer's Error and ResultInfoList come back as headers, its value as the body.
+     */
+    @WebMethod(operationName = "DownloadAttachment", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/DownloadAttachment")
+    @WebResult(name = "ServiceResultMessageOf_Stream", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", partName = "parameters")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+    public ServiceResultMessageOfStream downloadAttachment(
+        @WebParam(name = "RepositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "RepositoryId")
+        String repositoryId,
+        @WebParam(name = "Id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "Id")
+        String id,
+        @WebParam(name = "OwnerType", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "OwnerType")
+        Types ownerType,
+        @WebParam(name = "AttachmentId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "AttachmentId")
+        String attachmentId,
+        @WebParam(name = "Info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, partName = "Info")
+        RequestInfo info,
+        @WebParam(name = "Error", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, mode = WebParam.Mode.OUT, partName = "Error")
+        Holder<Boolean> error,
+        @WebParam(name = "ResultInfoList", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", header = true, mode = WebParam.Mode.OUT, partName = "ResultInfoList")
+        Holder<ArrayOfResultInfo> resultInfoList);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param ownerType
+     *     Types
+     * @param attachmentId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "RemoveAttachment", action = "http://www.brarevio.com/schema/Identity.Application.Interface/IIdentityManagement/RemoveAttachment")
+    @WebResult(name = "RemoveAttachmentResult", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+    @RequestWrapper(localName = "RemoveAttachment", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.RemoveAttachment")
+    @ResponseWrapper(localName = "RemoveAttachmentResponse", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface", className = "com.brarevio.schema.identity_application.RemoveAttachmentResponse")
+    public ServiceResult removeAttachment(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String id,
+        @WebParam(name = "ownerType", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        Types ownerType,
+        @WebParam(name = "attachmentId", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
+        String attachmentId,
         @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface")
         RequestInfo info);
 
