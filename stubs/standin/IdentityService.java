@@ -12,7 +12,6 @@ import com.brarevio.schema.ArrayOfResultInfo;
 import com.brarevio.schema.AuthenticatedAccount;
 import com.brarevio.schema.Identity;
 import com.brarevio.schema.IdentityRepository;
-import com.brarevio.schema.NamedReference;
 import com.brarevio.schema.Notification;
 import com.brarevio.schema.PasswordCriteria;
 import com.brarevio.schema.Preference;
@@ -23,16 +22,13 @@ import com.brarevio.schema.ServiceResultOfAccount;
 import com.brarevio.schema.ServiceResultOfAccountCriteria;
 import com.brarevio.schema.ServiceResultOfAcl;
 import com.brarevio.schema.ServiceResultOfArrayOfAction;
-import com.brarevio.schema.ServiceResultOfArrayOfNamedReference;
 import com.brarevio.schema.ServiceResultOfArrayOfstring;
-import com.brarevio.schema.ServiceResultOfAttachmentInfo;
 import com.brarevio.schema.ServiceResultOfAuthenticatedAccount;
 import com.brarevio.schema.ServiceResultOfCatalog;
 import com.brarevio.schema.ServiceResultOfCatalogDefinition;
 import com.brarevio.schema.ServiceResultOfCatalogReferenceCollection;
 import com.brarevio.schema.ServiceResultOfIdentity;
 import com.brarevio.schema.ServiceResultOfLayoutDefinition;
-import com.brarevio.schema.ServiceResultOfNamedReference;
 import com.brarevio.schema.ServiceResultOfNotification;
 import com.brarevio.schema.ServiceResultOfPasswordCriteria;
 import com.brarevio.schema.ServiceResultOfPermissions;
@@ -41,7 +37,6 @@ import com.brarevio.schema.ServiceResultOfResolvedMappingDefinition;
 import com.brarevio.schema.ServiceResultOfRuleSheet;
 import com.brarevio.schema.ServiceResultOfTenant;
 import com.brarevio.schema.ServiceResultOfboolean;
-import com.brarevio.schema.ServiceResultOflong;
 import com.brarevio.schema.ServiceResultOfstring;
 import com.brarevio.schema.Tenant;
 import com.brarevio.schema.Types;
@@ -61,36 +56,19 @@ import javax.xml.ws.Holder;
     portName = "basicHttpBinding_Gateway_IIdentityManagement",
     targetNamespace = "http://www.brarevio.com/schema/Identity.Application.Interface",
     wsdlLocation = "wsdl/identity.wsdl")
-public class IdentityService implements IIdentityManagement {
+public class IdentityService extends ResourceService implements IIdentityManagement {
 
     static final String ACCOUNT_CRITERIA = "accountCriteria";
     static final String PREFERENCES = "preference";
     static final String NOTIFICATIONS = "notification";
     static final String TENANTS = "tenant";
 
-    private final Platform platform;
-
     IdentityService(Platform platform) {
-        this.platform = platform;
+        super(platform, platform.identityRepositories, new Resources(Positions.IDENTITIES, Types.IDENTITY, Identity::new));
     }
 
-    /** The identity repository of the id, for a call made in an open session. */
-    private Repository repository(String repositoryId, RequestInfo info) {
-        platform.session(info);
-        return Platform.repository(platform.identityRepositories, repositoryId);
-    }
 
-    private static ServiceResultOfboolean yes(boolean value) {
-        ServiceResultOfboolean result = new ServiceResultOfboolean();
-        result.setValue(value);
-        return result;
-    }
 
-    private static ServiceResultOfstring text(String value) {
-        ServiceResultOfstring result = new ServiceResultOfstring();
-        result.setValue(value);
-        return result;
-    }
 
     // --- accounts
 
@@ -516,12 +494,6 @@ public class IdentityService implements IIdentityManagement {
 
     // --- identity resources
 
-    private final Resources resources = new Resources(Positions.IDENTITIES, Types.IDENTITY, Identity::new);
-
-    /** The identity of the caller's session, which marks what it changes. */
-    private NamedReference who(RequestInfo info) {
-        return platform.session(info).session.getIdentityReference();
-    }
 
     @Override
     public ServiceResultOfIdentity getNewIdentity(String repositoryId, String modelUrl, RequestInfo info) {
@@ -621,12 +593,6 @@ public class IdentityService implements IIdentityManagement {
         });
     }
 
-    @Override
-    public ServiceResultOflong count(String repositoryId, RequestInfo info) {
-        ServiceResultOflong result = new ServiceResultOflong();
-        return Results.answer(result,
-            () -> result.setValue((long) repository(repositoryId, info).items(resources.kind).size()));
-    }
 
     // --- identity access control
 
@@ -688,70 +654,13 @@ public class IdentityService implements IIdentityManagement {
 
     // --- identity models and catalogs
 
-    @Override
-    public ServiceResultOfCatalog getMainCatalog(String repositoryId, RequestInfo info) {
-        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
-        return Results.answer(result,
-            () -> result.setValue(resources.modelsCatalog(repository(repositoryId, info), "Main")));
-    }
 
-    @Override
-    public ServiceResultOfCatalog getInstantiableModelsCatalog(String repositoryId, RequestInfo info) {
-        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
-        return Results.answer(result,
-            () -> result.setValue(resources.modelsCatalog(repository(repositoryId, info), "InstantiableModels")));
-    }
 
-    @Override
-    public ServiceResultOfCatalog getAllCatalogs(String repositoryId, Types baseType, RequestInfo info) {
-        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
-        return Results.answer(result, () -> {
-            Repository repository = repository(repositoryId, info);
-            result.setValue(baseType == null || baseType == resources.baseType
-                ? resources.modelsCatalog(repository, "All") : Results.catalog("All", List.of(), null));
-        });
-    }
 
-    @Override
-    public ServiceResultOfCatalog getCatalog(String repositoryId, String modelUrl, SearchParameters parameters,
-                                             RequestInfo info) {
-        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
-        return Results.answer(result,
-            () -> result.setValue(resources.catalog(repository(repositoryId, info), modelUrl, parameters)));
-    }
 
-    @Override
-    public ServiceResultOfboolean catalogExists(String repositoryId, String modelUrl, RequestInfo info) {
-        ServiceResultOfboolean result = new ServiceResultOfboolean();
-        return Results.answer(result,
-            () -> result.setValue(resources.models(repository(repositoryId, info)).contains(modelUrl)));
-    }
 
-    @Override
-    public ServiceResultOfArrayOfAction getCatalogActions(String repositoryId, String modelUrl, RequestInfo info) {
-        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            result.setValue(Items.catalogActions());
-        });
-    }
 
-    @Override
-    public ServiceResultOfCatalogDefinition getCatalogDefinition(String repositoryId, String modelUrl, RequestInfo info) {
-        ServiceResultOfCatalogDefinition result = new ServiceResultOfCatalogDefinition();
-        return Results.answer(result, () -> result.setValue(Results.definition(modelUrl,
-            Resources.fieldNames(resources.ofModel(repository(repositoryId, info), modelUrl)))));
-    }
 
-    @Override
-    public ServiceResultOfNamedReference getCatalogBaseTypeReference(String repositoryId, String modelUrl,
-                                                                     RequestInfo info) {
-        ServiceResultOfNamedReference result = new ServiceResultOfNamedReference();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            result.setValue(Results.reference(modelUrl, resources.baseType.value()));
-        });
-    }
 
     @Override
     public ServiceResultOfCatalogReferenceCollection getIdentityCatalogReferenceCollection(String repositoryId,
@@ -842,10 +751,8 @@ public class IdentityService implements IIdentityManagement {
                                                          Types ownerType, String fileName, RequestInfo info,
                                                          Holder<Boolean> error, Holder<ArrayOfResultInfo> resultInfoList) {
         ServiceResultMessageOfString message = new ServiceResultMessageOfString();
-        ServiceResult result = Results.answer(new ServiceResult(), () -> message.setValue(resources.attach(
-            repository(repositoryId, info), id, fileName, parameters == null ? null : parameters.getValue())));
-        error.value = result.isError();
-        resultInfoList.value = result.getResultInfoList();
+        message.setValue(upload(repositoryId, id, fileName, parameters == null ? null : parameters.getValue(), info,
+            error, resultInfoList));
         return message;
     }
 
@@ -854,83 +761,7 @@ public class IdentityService implements IIdentityManagement {
                                                            String attachmentId, RequestInfo info,
                                                            Holder<Boolean> error, Holder<ArrayOfResultInfo> resultInfoList) {
         ServiceResultMessageOfStream message = new ServiceResultMessageOfStream();
-        ServiceResult result = Results.answer(new ServiceResult(), () -> message.setValue(
-            resources.attachment(repository(repositoryId, info), id, attachmentId).bytes));
-        error.value = result.isError();
-        resultInfoList.value = result.getResultInfoList();
+        message.setValue(download(repositoryId, id, attachmentId, info, error, resultInfoList));
         return message;
-    }
-
-    @Override
-    public ServiceResultOfArrayOfNamedReference listAttachments(String repositoryId, String id, Types ownerType,
-                                                                 RequestInfo info) {
-        ServiceResultOfArrayOfNamedReference result = new ServiceResultOfArrayOfNamedReference();
-        return Results.answer(result, () -> result.setValue(resources.attachments(repository(repositoryId, info), id)));
-    }
-
-    @Override
-    public ServiceResultOfAttachmentInfo getAttachmentInfo(String repositoryId, String id, Types ownerType,
-                                                           String attachmentId, RequestInfo info) {
-        ServiceResultOfAttachmentInfo result = new ServiceResultOfAttachmentInfo();
-        return Results.answer(result,
-            () -> result.setValue(resources.attachment(repository(repositoryId, info), id, attachmentId).info));
-    }
-
-    @Override
-    public ServiceResult removeAttachment(String repositoryId, String id, Types ownerType, String attachmentId,
-                                          RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.detach(repository(repositoryId, info), id, attachmentId));
-    }
-
-    // --- what the kinds of stored items share
-
-    private ServiceResultOfstring create(String repositoryId, String kind, Object item, RequestInfo info) {
-        ServiceResultOfstring result = new ServiceResultOfstring();
-        return Results.answer(result, () -> {
-            if (item == null) {
-                throw new Refused("No " + kind + " was given");
-            }
-            result.setValue(Items.create(repository(repositoryId, info), kind, item));
-        });
-    }
-
-    private ServiceResult replace(String repositoryId, String kind, String id, Object item, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> Items.replace(repository(repositoryId, info), kind, id, item));
-    }
-
-    private ServiceResultOfboolean delete(String repositoryId, String kind, String id, RequestInfo info) {
-        return Results.answer(yes(true), () -> Items.delete(repository(repositoryId, info), kind, id));
-    }
-
-    private ServiceResultOfboolean exists(String repositoryId, String kind, String id, RequestInfo info) {
-        ServiceResultOfboolean result = new ServiceResultOfboolean();
-        return Results.answer(result, () -> result.setValue(Items.exists(repository(repositoryId, info), kind, id)));
-    }
-
-    private ServiceResultOfCatalog catalog(String repositoryId, String kind, SearchParameters parameters,
-                                           RequestInfo info) {
-        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
-        return Results.answer(result, () -> result.setValue(Items.catalog(repository(repositoryId, info), kind, parameters)));
-    }
-
-    private ServiceResultOfArrayOfAction catalogActions(String repositoryId, RequestInfo info) {
-        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
-        return Results.answer(result, () -> {
-            repository(repositoryId, info);
-            result.setValue(Items.catalogActions());
-        });
-    }
-
-    private ServiceResultOfCatalogDefinition catalogDefinition(String repositoryId, String kind, RequestInfo info) {
-        ServiceResultOfCatalogDefinition result = new ServiceResultOfCatalogDefinition();
-        return Results.answer(result, () -> {
-            repository(repositoryId, info);
-            result.setValue(Results.definition(kind, Platform.ROW_FIELDS));
-        });
-    }
-
-    private ServiceResultOfArrayOfAction itemActions(String repositoryId, String kind, String id, RequestInfo info) {
-        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
-        return Results.answer(result, () -> result.setValue(Items.itemActions(repository(repositoryId, info), kind, id)));
     }
 }

@@ -7,6 +7,7 @@ package standin;
 import com.brarevio.schema.Account;
 import com.brarevio.schema.Catalog;
 import com.brarevio.schema.CatalogItem;
+import com.brarevio.schema.DataRepository;
 import com.brarevio.schema.IdentityRepository;
 import com.brarevio.schema.RepositoryDefinitionBase;
 import com.brarevio.schema.RequestInfo;
@@ -23,12 +24,16 @@ import java.util.Map;
 final class Platform {
 
     static final String ACCOUNTS = "account";
+    /** The name, and the id, of the repository that each service starts with. */
+    static final String DEFAULT = "Default";
     static final String ACTIVE_SESSIONS = "ActiveSessions";
     /** The fields of a catalog's rows. */
     static final List<String> ROW_FIELDS = List.of("Id", "Name");
 
     /** The identity repositories, by id. */
     final Map<String, Repository> identityRepositories = new LinkedHashMap<>();
+    /** The data repositories, by id. */
+    final Map<String, Repository> dataRepositories = new LinkedHashMap<>();
     /** The open sessions, by token. */
     final Map<String, OpenSession> sessions = new LinkedHashMap<>();
     /** How long a session may stay idle before CloseTimedoutSessions closes it. */
@@ -50,8 +55,8 @@ final class Platform {
 
     Platform(String administratorUserName, String administratorPassword) {
         IdentityRepository repository = new IdentityRepository();
-        repository.setId(Repository.newId());
-        repository.setName("Default");
+        repository.setId(DEFAULT);
+        repository.setName(DEFAULT);
         Repository identities = add(identityRepositories, repository);
         Account administrator = new Account();
         administrator.setId(Repository.newId());
@@ -60,6 +65,10 @@ final class Platform {
         administrator.setDisabled(false);
         identities.<Account>items(ACCOUNTS).put(administrator.getId(), administrator);
         Passwords.set(identities, administrator, administratorPassword);
+        DataRepository data = new DataRepository();
+        data.setId(DEFAULT);
+        data.setName(DEFAULT);
+        add(dataRepositories, data);
     }
 
     static Repository add(Map<String, Repository> repositories, RepositoryDefinitionBase definition) {
@@ -78,12 +87,17 @@ final class Platform {
     }
 
     Repository identityRepositoryNamed(String name) {
-        for (Repository repository : identityRepositories.values()) {
+        return named(identityRepositories, name);
+    }
+
+    /** The repository of the name, or a refusal naming it. */
+    static Repository named(Map<String, Repository> repositories, String name) {
+        for (Repository repository : repositories.values()) {
             if (repository.definition.getName().equals(name)) {
                 return repository;
             }
         }
-        throw new Refused("Unknown identity repository: " + name);
+        throw new Refused("Unknown repository: " + name);
     }
 
     /** The open session whose token the request carries: every call but the logins needs one. */

@@ -33,6 +33,7 @@ public final class PlatformServer {
         String base = "http://localhost:" + port + "/";
         server.publish(base + "session", new SessionService(server.platform));
         server.publish(base + "identity", new IdentityService(server.platform));
+        server.publish(base + "data", new DataService(server.platform));
         return server;
     }
 

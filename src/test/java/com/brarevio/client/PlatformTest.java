@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.brarevio.schema.RequestInfo;
 import com.brarevio.schema.ServiceResult;
 import com.brarevio.schema.UserContext;
+import com.brarevio.schema.data_application.IDataManagement;
+import com.brarevio.schema.data_application.IDataManagementbasicHttpBindingGateway;
 import com.brarevio.schema.identity_application.IIdentityManagement;
 import com.brarevio.schema.identity_application.IIdentityManagementbasicHttpBindingGateway;
 import com.brarevio.schema.session_application.ISessionManagement;
@@ -31,6 +33,7 @@ abstract class PlatformTest {
     static String base;
     static ISessionManagement sessions;
     static IIdentityManagement identities;
+    static IDataManagement data;
 
     @BeforeAll
     static void startStandIn() throws IOException {
@@ -42,6 +45,7 @@ abstract class PlatformTest {
         base = "http://localhost:" + port + "/";
         sessions = at(new ISessionManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayISessionManagement(), "session");
         identities = at(new IIdentityManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayIIdentityManagement(), "identity");
+        data = at(new IDataManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayIDataManagement(), "data");
     }
 
     @AfterAll

@@ -73,7 +73,7 @@ class SessionServiceTest extends PlatformTest {
     @Test
     void wrongPasswordAndUnknownRepositoryAreRefused() {
         refused(sessions.login("Default", ADMIN, "wrong", false, "test"), "Wrong password");
-        refused(sessions.login("Elsewhere", ADMIN, ADMIN_PASSWORD, false, "test"), "Unknown identity repository");
+        refused(sessions.login("Elsewhere", ADMIN, ADMIN_PASSWORD, false, "test"), "Unknown repository");
         refused(sessions.login("Default", "nobody", ADMIN_PASSWORD, false, "test"), "Unknown user name");
         refused(sessions.getSession(token("not-a-token")), "token of an open session");
     }
