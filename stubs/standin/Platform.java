@@ -8,6 +8,8 @@ import com.brarevio.schema.Account;
 import com.brarevio.schema.Catalog;
 import com.brarevio.schema.CatalogItem;
 import com.brarevio.schema.DataRepository;
+import com.brarevio.schema.EventEnvelope;
+import com.brarevio.schema.EventRepository;
 import com.brarevio.schema.IdentityRepository;
 import com.brarevio.schema.RepositoryDefinitionBase;
 import com.brarevio.schema.RequestInfo;
@@ -34,6 +36,10 @@ final class Platform {
     final Map<String, Repository> identityRepositories = new LinkedHashMap<>();
     /** The data repositories, by id. */
     final Map<String, Repository> dataRepositories = new LinkedHashMap<>();
+    /** The event repositories, by id. */
+    final Map<String, Repository> eventRepositories = new LinkedHashMap<>();
+    /** The open transactions of the event service, by id: the events each keeps until commit. */
+    final Map<String, List<EventEnvelope>> transactions = new LinkedHashMap<>();
     /** The open sessions, by token. */
     final Map<String, OpenSession> sessions = new LinkedHashMap<>();
     /** How long a session may stay idle before CloseTimedoutSessions closes it. */
@@ -69,6 +75,10 @@ final class Platform {
         data.setId(DEFAULT);
         data.setName(DEFAULT);
         add(dataRepositories, data);
+        EventRepository events = new EventRepository();
+        events.setId(DEFAULT);
+        events.setName(DEFAULT);
+        add(eventRepositories, events);
     }
 
     static Repository add(Map<String, Repository> repositories, RepositoryDefinitionBase definition) {

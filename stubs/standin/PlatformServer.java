@@ -34,6 +34,7 @@ public final class PlatformServer {
         server.publish(base + "session", new SessionService(server.platform));
         server.publish(base + "identity", new IdentityService(server.platform));
         server.publish(base + "data", new DataService(server.platform));
+        server.publish(base + "event", new EventService(server.platform));
         return server;
     }
 

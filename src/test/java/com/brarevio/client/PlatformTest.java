@@ -8,6 +8,8 @@ import com.brarevio.schema.ServiceResult;
 import com.brarevio.schema.UserContext;
 import com.brarevio.schema.data_application.IDataManagement;
 import com.brarevio.schema.data_application.IDataManagementbasicHttpBindingGateway;
+import com.brarevio.schema.event_application.IEventManagement;
+import com.brarevio.schema.event_application.IEventManagementbasicHttpBindingGateway;
 import com.brarevio.schema.identity_application.IIdentityManagement;
 import com.brarevio.schema.identity_application.IIdentityManagementbasicHttpBindingGateway;
 import com.brarevio.schema.session_application.ISessionManagement;
@@ -34,6 +36,7 @@ abstract class PlatformTest {
     static ISessionManagement sessions;
     static IIdentityManagement identities;
     static IDataManagement data;
+    static IEventManagement events;
 
     @BeforeAll
     static void startStandIn() throws IOException {
@@ -46,6 +49,7 @@ abstract class PlatformTest {
         sessions = at(new ISessionManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayISessionManagement(), "session");
         identities = at(new IIdentityManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayIIdentityManagement(), "identity");
         data = at(new IDataManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayIDataManagement(), "data");
+        events = at(new IEventManagementbasicHttpBindingGateway().getBasicHttpBindingGatewayIEventManagement(), "event");
     }
 
     @AfterAll
