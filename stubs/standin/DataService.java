@@ -7,6 +7,7 @@ package standin;
 import com.brarevio.schema.Acl;
 import com.brarevio.schema.ArrayOfResultInfo;
 import com.brarevio.schema.Data;
+import com.brarevio.schema.DataRepository;
 import com.brarevio.schema.RequestInfo;
 import com.brarevio.schema.ServiceResult;
 import com.brarevio.schema.ServiceResultOfAcl;
@@ -14,6 +15,7 @@ import com.brarevio.schema.ServiceResultOfArrayOfAction;
 import com.brarevio.schema.ServiceResultOfArrayOfstring;
 import com.brarevio.schema.ServiceResultOfCatalogReferenceCollection;
 import com.brarevio.schema.ServiceResultOfData;
+import com.brarevio.schema.ServiceResultOfDataRepository;
 import com.brarevio.schema.ServiceResultOfLayoutDefinition;
 import com.brarevio.schema.ServiceResultOfPermissions;
 import com.brarevio.schema.ServiceResultOfResolvedMappingDefinition;
@@ -40,7 +42,7 @@ import javax.xml.ws.Holder;
 public class DataService extends ResourceService implements IDataManagement {
 
     DataService(Platform platform) {
-        super(platform, platform.dataRepositories, new Resources("record", Types.DATA, Data::new));
+        super(platform, platform.dataRepositories, DataRepository::new, new Resources("record", Types.DATA, Data::new));
     }
 
     // --- records
@@ -232,5 +234,23 @@ public class DataService extends ResourceService implements IDataManagement {
         ServiceResultMessageOfStream message = new ServiceResultMessageOfStream();
         message.setValue(download(repositoryId, id, attachmentId, info, error, resultInfoList));
         return message;
+    }
+
+    // --- the service's repositories
+
+    @Override
+    public ServiceResultOfstring createRepository(DataRepository repository, RequestInfo info) {
+        return addRepository(repository, info);
+    }
+
+    @Override
+    public ServiceResultOfDataRepository readRepository(String repositoryId, RequestInfo info) {
+        ServiceResultOfDataRepository result = new ServiceResultOfDataRepository();
+        return Results.answer(result, () -> result.setValue((DataRepository) repository(repositoryId, info).definition));
+    }
+
+    @Override
+    public ServiceResult updateRepository(String repositoryId, DataRepository repository, RequestInfo info) {
+        return replaceRepository(repositoryId, repository, info);
     }
 }

@@ -10,6 +10,7 @@ import com.brarevio.schema.CatalogItem;
 import com.brarevio.schema.EventAdapterInfo;
 import com.brarevio.schema.EventEnvelope;
 import com.brarevio.schema.EventMessage;
+import com.brarevio.schema.EventRepository;
 import com.brarevio.schema.RenewRequest;
 import com.brarevio.schema.RequestInfo;
 import com.brarevio.schema.SearchParameters;
@@ -21,6 +22,7 @@ import com.brarevio.schema.ServiceResultOfCatalog;
 import com.brarevio.schema.ServiceResultOfCatalogDefinition;
 import com.brarevio.schema.ServiceResultOfEventAdapterInfo;
 import com.brarevio.schema.ServiceResultOfEventEnvelope;
+import com.brarevio.schema.ServiceResultOfEventRepository;
 import com.brarevio.schema.ServiceResultOfSubscriptionRequest;
 import com.brarevio.schema.ServiceResultOfSubscriptionResult;
 import com.brarevio.schema.ServiceResultOfboolean;
@@ -68,7 +70,7 @@ public class EventService extends RepositoryService implements IEventManagement 
     private static final List<String> CATALOGS = List.of("UndelieveredEvents", "Subscriptions", "CustomAdapters");
 
     EventService(Platform platform) {
-        super(platform, platform.eventRepositories);
+        super(platform, platform.eventRepositories, EventRepository::new);
     }
 
     // --- events
@@ -591,5 +593,23 @@ public class EventService extends RepositoryService implements IEventManagement 
         error.value = result.isError();
         resultInfoList.value = result.getResultInfoList();
         return message;
+    }
+
+    // --- the service's repositories
+
+    @Override
+    public ServiceResultOfstring createRepository(EventRepository repository, RequestInfo info) {
+        return addRepository(repository, info);
+    }
+
+    @Override
+    public ServiceResultOfEventRepository readRepository(String repositoryId, RequestInfo info) {
+        ServiceResultOfEventRepository result = new ServiceResultOfEventRepository();
+        return Results.answer(result, () -> result.setValue((EventRepository) repository(repositoryId, info).definition));
+    }
+
+    @Override
+    public ServiceResult updateRepository(String repositoryId, EventRepository repository, RequestInfo info) {
+        return replaceRepository(repositoryId, repository, info);
     }
 }

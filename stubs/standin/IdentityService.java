@@ -28,6 +28,7 @@ import com.brarevio.schema.ServiceResultOfCatalog;
 import com.brarevio.schema.ServiceResultOfCatalogDefinition;
 import com.brarevio.schema.ServiceResultOfCatalogReferenceCollection;
 import com.brarevio.schema.ServiceResultOfIdentity;
+import com.brarevio.schema.ServiceResultOfIdentityRepository;
 import com.brarevio.schema.ServiceResultOfLayoutDefinition;
 import com.brarevio.schema.ServiceResultOfNotification;
 import com.brarevio.schema.ServiceResultOfPasswordCriteria;
@@ -64,7 +65,7 @@ public class IdentityService extends ResourceService implements IIdentityManagem
     static final String TENANTS = "tenant";
 
     IdentityService(Platform platform) {
-        super(platform, platform.identityRepositories, new Resources(Positions.IDENTITIES, Types.IDENTITY, Identity::new));
+        super(platform, platform.identityRepositories, IdentityRepository::new, new Resources(Positions.IDENTITIES, Types.IDENTITY, Identity::new));
     }
 
 
@@ -763,5 +764,23 @@ public class IdentityService extends ResourceService implements IIdentityManagem
         ServiceResultMessageOfStream message = new ServiceResultMessageOfStream();
         message.setValue(download(repositoryId, id, attachmentId, info, error, resultInfoList));
         return message;
+    }
+
+    // --- the service's repositories
+
+    @Override
+    public ServiceResultOfstring createRepository(IdentityRepository repository, RequestInfo info) {
+        return addRepository(repository, info);
+    }
+
+    @Override
+    public ServiceResultOfIdentityRepository readRepository(String repositoryId, RequestInfo info) {
+        ServiceResultOfIdentityRepository result = new ServiceResultOfIdentityRepository();
+        return Results.answer(result, () -> result.setValue((IdentityRepository) repository(repositoryId, info).definition));
+    }
+
+    @Override
+    public ServiceResult updateRepository(String repositoryId, IdentityRepository repository, RequestInfo info) {
+        return replaceRepository(repositoryId, repository, info);
     }
 }

@@ -5,6 +5,7 @@
 package standin;
 
 import com.brarevio.schema.ArrayOfResultInfo;
+import com.brarevio.schema.RepositoryDefinitionBase;
 import com.brarevio.schema.RequestInfo;
 import com.brarevio.schema.SearchParameters;
 import com.brarevio.schema.ServiceResult;
@@ -20,6 +21,7 @@ import com.brarevio.schema.Types;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import javax.xml.ws.Holder;
 
@@ -31,8 +33,9 @@ abstract class ResourceService extends RepositoryService {
 
     protected final Resources resources;
 
-    ResourceService(Platform platform, Map<String, Repository> repositories, Resources resources) {
-        super(platform, repositories);
+    ResourceService(Platform platform, Map<String, Repository> repositories,
+                    Supplier<RepositoryDefinitionBase> repositoryKind, Resources resources) {
+        super(platform, repositories, repositoryKind);
         this.resources = resources;
     }
 

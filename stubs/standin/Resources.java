@@ -4,7 +4,6 @@
  */
 package standin;
 
-import com.brarevio.schema.Ace;
 import com.brarevio.schema.Acl;
 import com.brarevio.schema.ActionTypes;
 import com.brarevio.schema.ArrayOfAction;
@@ -192,16 +191,7 @@ final class Resources {
 
     /** The permissions that the resource's ACL grants the identity: those of its entries for it. */
     List<String> permissions(Repository repository, String id, NamedReference identity) {
-        Set<String> granted = new LinkedHashSet<>();
-        Acl acl = acl(repository, ACLS, id);
-        if (acl.getAceList() != null) {
-            for (Ace ace : acl.getAceList().getAce()) {
-                if (identity.getId().equals(ace.getId())) {
-                    granted.addAll(ace.getPermission());
-                }
-            }
-        }
-        return new ArrayList<>(granted);
+        return RepositoryService.granted(acl(repository, ACLS, id), identity);
     }
 
     // --- models and catalogs

@@ -1,8 +1,12 @@
 package com.brarevio.schema.data_application;
 
 import com.brarevio.schema.Acl;
+import com.brarevio.schema.ArrayOfRegistration;
 import com.brarevio.schema.ArrayOfResultInfo;
 import com.brarevio.schema.Data;
+import com.brarevio.schema.DataRepository;
+import com.brarevio.schema.Extension;
+import com.brarevio.schema.RepositoryStatus;
 import com.brarevio.schema.RequestInfo;
 import com.brarevio.schema.SearchParameters;
 import com.brarevio.schema.ServiceResult;
@@ -15,14 +19,19 @@ import com.brarevio.schema.ServiceResultOfCatalog;
 import com.brarevio.schema.ServiceResultOfCatalogDefinition;
 import com.brarevio.schema.ServiceResultOfCatalogReferenceCollection;
 import com.brarevio.schema.ServiceResultOfData;
+import com.brarevio.schema.ServiceResultOfDataRepository;
+import com.brarevio.schema.ServiceResultOfExtension;
 import com.brarevio.schema.ServiceResultOfLayoutDefinition;
 import com.brarevio.schema.ServiceResultOfNamedReference;
 import com.brarevio.schema.ServiceResultOfPermissions;
+import com.brarevio.schema.ServiceResultOfRepositoryStatus;
 import com.brarevio.schema.ServiceResultOfResolvedMappingDefinition;
 import com.brarevio.schema.ServiceResultOfRuleSheet;
 import com.brarevio.schema.ServiceResultOfboolean;
 import com.brarevio.schema.ServiceResultOflong;
 import com.brarevio.schema.ServiceResultOfstring;
+import com.brarevio.schema.Tenant;
+import com.brarevio.schema.TypedReference;
 import com.brarevio.schema.Types;
 
 import javax.jws.WebMethod;
@@ -999,6 +1008,609 @@ public interface IDataManagement {
         @WebParam(name = "attachmentId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
         String attachmentId,
         @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repository
+     *     DataRepository
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfstring
+     */
+    @WebMethod(operationName = "CreateRepository", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/CreateRepository")
+    @WebResult(name = "CreateRepositoryResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "CreateRepository", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.CreateRepository")
+    @ResponseWrapper(localName = "CreateRepositoryResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.CreateRepositoryResponse")
+    public ServiceResultOfstring createRepository(
+        @WebParam(name = "repository", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        DataRepository repository,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfDataRepository
+     */
+    @WebMethod(operationName = "ReadRepository", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/ReadRepository")
+    @WebResult(name = "ReadRepositoryResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "ReadRepository", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadRepository")
+    @ResponseWrapper(localName = "ReadRepositoryResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadRepositoryResponse")
+    public ServiceResultOfDataRepository readRepository(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param repository
+     *     DataRepository
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UpdateRepository", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/UpdateRepository")
+    @WebResult(name = "UpdateRepositoryResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "UpdateRepository", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateRepository")
+    @ResponseWrapper(localName = "UpdateRepositoryResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateRepositoryResponse")
+    public ServiceResult updateRepository(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "repository", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        DataRepository repository,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "DeleteRepository", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/DeleteRepository")
+    @WebResult(name = "DeleteRepositoryResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "DeleteRepository", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.DeleteRepository")
+    @ResponseWrapper(localName = "DeleteRepositoryResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.DeleteRepositoryResponse")
+    public ServiceResult deleteRepository(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfRepositoryStatus
+     */
+    @WebMethod(operationName = "GetRepositoryStatus", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/GetRepositoryStatus")
+    @WebResult(name = "GetRepositoryStatusResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "GetRepositoryStatus", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetRepositoryStatus")
+    @ResponseWrapper(localName = "GetRepositoryStatusResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetRepositoryStatusResponse")
+    public ServiceResultOfRepositoryStatus getRepositoryStatus(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param staus
+     *     RepositoryStatus
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "SetRepositoryStatus", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/SetRepositoryStatus")
+    @WebResult(name = "SetRepositoryStatusResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "SetRepositoryStatus", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.SetRepositoryStatus")
+    @ResponseWrapper(localName = "SetRepositoryStatusResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.SetRepositoryStatusResponse")
+    public ServiceResult setRepositoryStatus(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "staus", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RepositoryStatus staus,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfAcl
+     */
+    @WebMethod(operationName = "ReadRepositoryAcl", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/ReadRepositoryAcl")
+    @WebResult(name = "ReadRepositoryAclResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "ReadRepositoryAcl", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadRepositoryAcl")
+    @ResponseWrapper(localName = "ReadRepositoryAclResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadRepositoryAclResponse")
+    public ServiceResultOfAcl readRepositoryAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param acl
+     *     Acl
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UpdateRepositoryAcl", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/UpdateRepositoryAcl")
+    @WebResult(name = "UpdateRepositoryAclResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "UpdateRepositoryAcl", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateRepositoryAcl")
+    @ResponseWrapper(localName = "UpdateRepositoryAclResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateRepositoryAclResponse")
+    public ServiceResult updateRepositoryAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "acl", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        Acl acl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfAction
+     */
+    @WebMethod(operationName = "GetRepositoryActions", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/GetRepositoryActions")
+    @WebResult(name = "GetRepositoryActionsResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "GetRepositoryActions", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetRepositoryActions")
+    @ResponseWrapper(localName = "GetRepositoryActionsResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetRepositoryActionsResponse")
+    public ServiceResultOfArrayOfAction getRepositoryActions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOflong
+     */
+    @WebMethod(operationName = "DiskSpace", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/DiskSpace")
+    @WebResult(name = "DiskSpaceResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "DiskSpace", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.DiskSpace")
+    @ResponseWrapper(localName = "DiskSpaceResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.DiskSpaceResponse")
+    public ServiceResultOflong diskSpace(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param tenant
+     *     Tenant
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfNamedReference
+     */
+    @WebMethod(operationName = "CreateTenantRepository", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/CreateTenantRepository")
+    @WebResult(name = "CreateTenantRepositoryResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "CreateTenantRepository", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.CreateTenantRepository")
+    @ResponseWrapper(localName = "CreateTenantRepositoryResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.CreateTenantRepositoryResponse")
+    public ServiceResultOfNamedReference createTenantRepository(
+        @WebParam(name = "tenant", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        Tenant tenant,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetRepositoryCatalog", action = "http://www.brarevio.com/schema/Repository.Application.Interface/IDataManagement/GetRepositoryCatalog")
+    @WebResult(name = "GetRepositoryCatalogResult", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+    @RequestWrapper(localName = "GetRepositoryCatalog", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface", className = "com.brarevio.schema.repository_application.GetRepositoryCatalog")
+    @ResponseWrapper(localName = "GetRepositoryCatalogResponse", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface", className = "com.brarevio.schema.repository_application.GetRepositoryCatalogResponse")
+    public ServiceResultOfCatalog getRepositoryCatalog(
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfPermissions
+     */
+    @WebMethod(operationName = "GetRepositoryResolvedPermissions", action = "http://www.brarevio.com/schema/Repository.Application.Interface/IDataManagement/GetRepositoryResolvedPermissions")
+    @WebResult(name = "GetRepositoryResolvedPermissionsResult", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+    @RequestWrapper(localName = "GetRepositoryResolvedPermissions", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface", className = "com.brarevio.schema.repository_application.GetRepositoryResolvedPermissions")
+    @ResponseWrapper(localName = "GetRepositoryResolvedPermissionsResponse", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface", className = "com.brarevio.schema.repository_application.GetRepositoryResolvedPermissionsResponse")
+    public ServiceResultOfPermissions getRepositoryResolvedPermissions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param resource
+     *     TypedReference
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "CheckAclRepositoryInvolvedResources", action = "http://www.brarevio.com/schema/Repository.Application.Interface/IDataManagement/CheckAclRepositoryInvolvedResources")
+    @WebResult(name = "CheckAclRepositoryInvolvedResourcesResult", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+    @RequestWrapper(localName = "CheckAclRepositoryInvolvedResources", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface", className = "com.brarevio.schema.repository_application.CheckAclRepositoryInvolvedResources")
+    @ResponseWrapper(localName = "CheckAclRepositoryInvolvedResourcesResponse", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface", className = "com.brarevio.schema.repository_application.CheckAclRepositoryInvolvedResourcesResponse")
+    public ServiceResultOfCatalog checkAclRepositoryInvolvedResources(
+        @WebParam(name = "resource", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+        TypedReference resource,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Repository.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param registrationList
+     *     ArrayOfRegistration
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfstring
+     */
+    @WebMethod(operationName = "RegisterExtension", action = "http://www.brarevio.com/schema/Extension.Application.Interface/IDataManagement/RegisterExtension")
+    @WebResult(name = "RegisterExtensionResult", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+    @RequestWrapper(localName = "RegisterExtension", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.RegisterExtension")
+    @ResponseWrapper(localName = "RegisterExtensionResponse", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.RegisterExtensionResponse")
+    public ServiceResultOfArrayOfstring registerExtension(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "registrationList", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+        ArrayOfRegistration registrationList,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfExtension
+     */
+    @WebMethod(operationName = "ReadExtension", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/ReadExtension")
+    @WebResult(name = "ReadExtensionResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "ReadExtension", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadExtension")
+    @ResponseWrapper(localName = "ReadExtensionResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadExtensionResponse")
+    public ServiceResultOfExtension readExtension(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param extension
+     *     Extension
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UpdateExtension", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/UpdateExtension")
+    @WebResult(name = "UpdateExtensionResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "UpdateExtension", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateExtension")
+    @ResponseWrapper(localName = "UpdateExtensionResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateExtensionResponse")
+    public ServiceResult updateExtension(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "extension", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        Extension extension,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "EnableExtension", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/EnableExtension")
+    @WebResult(name = "EnableExtensionResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "EnableExtension", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.EnableExtension")
+    @ResponseWrapper(localName = "EnableExtensionResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.EnableExtensionResponse")
+    public ServiceResult enableExtension(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "DisableExtension", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/DisableExtension")
+    @WebResult(name = "DisableExtensionResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "DisableExtension", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.DisableExtension")
+    @ResponseWrapper(localName = "DisableExtensionResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.DisableExtensionResponse")
+    public ServiceResult disableExtension(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UnregisterExtension", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/UnregisterExtension")
+    @WebResult(name = "UnregisterExtensionResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "UnregisterExtension", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UnregisterExtension")
+    @ResponseWrapper(localName = "UnregisterExtensionResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UnregisterExtensionResponse")
+    public ServiceResult unregisterExtension(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfAcl
+     */
+    @WebMethod(operationName = "ReadExtensionAcl", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/ReadExtensionAcl")
+    @WebResult(name = "ReadExtensionAclResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "ReadExtensionAcl", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadExtensionAcl")
+    @ResponseWrapper(localName = "ReadExtensionAclResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.ReadExtensionAclResponse")
+    public ServiceResultOfAcl readExtensionAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param acl
+     *     Acl
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResult
+     */
+    @WebMethod(operationName = "UpdateExtensionAcl", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/UpdateExtensionAcl")
+    @WebResult(name = "UpdateExtensionAclResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "UpdateExtensionAcl", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateExtensionAcl")
+    @ResponseWrapper(localName = "UpdateExtensionAclResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.UpdateExtensionAclResponse")
+    public ServiceResult updateExtensionAcl(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "acl", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        Acl acl,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param parameters
+     *     SearchParameters
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetExtensionsCatalog", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/GetExtensionsCatalog")
+    @WebResult(name = "GetExtensionsCatalogResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "GetExtensionsCatalog", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionsCatalog")
+    @ResponseWrapper(localName = "GetExtensionsCatalogResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionsCatalogResponse")
+    public ServiceResultOfCatalog getExtensionsCatalog(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "parameters", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        SearchParameters parameters,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfAction
+     */
+    @WebMethod(operationName = "GetExtensionsCatalogActions", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/GetExtensionsCatalogActions")
+    @WebResult(name = "GetExtensionsCatalogActionsResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "GetExtensionsCatalogActions", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionsCatalogActions")
+    @ResponseWrapper(localName = "GetExtensionsCatalogActionsResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionsCatalogActionsResponse")
+    public ServiceResultOfArrayOfAction getExtensionsCatalogActions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalogDefinition
+     */
+    @WebMethod(operationName = "GetExtensionsCatalogDefinition", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/GetExtensionsCatalogDefinition")
+    @WebResult(name = "GetExtensionsCatalogDefinitionResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "GetExtensionsCatalogDefinition", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionsCatalogDefinition")
+    @ResponseWrapper(localName = "GetExtensionsCatalogDefinitionResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionsCatalogDefinitionResponse")
+    public ServiceResultOfCatalogDefinition getExtensionsCatalogDefinition(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param repositoryId
+     *     String
+     * @param id
+     *     String
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfArrayOfAction
+     */
+    @WebMethod(operationName = "GetExtensionActions", action = "http://www.brarevio.com/schema/Data.Application.Interface/IDataManagement/GetExtensionActions")
+    @WebResult(name = "GetExtensionActionsResult", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+    @RequestWrapper(localName = "GetExtensionActions", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionActions")
+    @ResponseWrapper(localName = "GetExtensionActionsResponse", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface", className = "com.brarevio.schema.data_application.GetExtensionActionsResponse")
+    public ServiceResultOfArrayOfAction getExtensionActions(
+        @WebParam(name = "repositoryId", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String repositoryId,
+        @WebParam(name = "id", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        String id,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Data.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "GetWritableRepositoryCatalog", action = "http://www.brarevio.com/schema/Extension.Application.Interface/IDataManagement/GetWritableRepositoryCatalog")
+    @WebResult(name = "GetWritableRepositoryCatalogResult", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+    @RequestWrapper(localName = "GetWritableRepositoryCatalog", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.GetWritableRepositoryCatalog")
+    @ResponseWrapper(localName = "GetWritableRepositoryCatalogResponse", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.GetWritableRepositoryCatalogResponse")
+    public ServiceResultOfCatalog getWritableRepositoryCatalog(
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param resource
+     *     TypedReference
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "CheckExtensionAclInvolvedResources", action = "http://www.brarevio.com/schema/Extension.Application.Interface/IDataManagement/CheckExtensionAclInvolvedResources")
+    @WebResult(name = "CheckExtensionAclInvolvedResourcesResult", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+    @RequestWrapper(localName = "CheckExtensionAclInvolvedResources", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.CheckExtensionAclInvolvedResources")
+    @ResponseWrapper(localName = "CheckExtensionAclInvolvedResourcesResponse", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.CheckExtensionAclInvolvedResourcesResponse")
+    public ServiceResultOfCatalog checkExtensionAclInvolvedResources(
+        @WebParam(name = "resource", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+        TypedReference resource,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+        RequestInfo info);
+
+    /**
+     * 
+     * @param resource
+     *     TypedReference
+     * @param info
+     *     RequestInfo
+     * @return
+     *     returns ServiceResultOfCatalog
+     */
+    @WebMethod(operationName = "CheckInstanceAclInvolvedResources", action = "http://www.brarevio.com/schema/Extension.Application.Interface/IDataManagement/CheckInstanceAclInvolvedResources")
+    @WebResult(name = "CheckInstanceAclInvolvedResourcesResult", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+    @RequestWrapper(localName = "CheckInstanceAclInvolvedResources", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.CheckInstanceAclInvolvedResources")
+    @ResponseWrapper(localName = "CheckInstanceAclInvolvedResourcesResponse", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface", className = "com.brarevio.schema.extension_application.CheckInstanceAclInvolvedResourcesResponse")
+    public ServiceResultOfCatalog checkInstanceAclInvolvedResources(
+        @WebParam(name = "resource", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
+        TypedReference resource,
+        @WebParam(name = "info", targetNamespace = "http://www.brarevio.com/schema/Extension.Application.Interface")
         RequestInfo info);
 
 }
