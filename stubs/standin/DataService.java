@@ -68,8 +68,7 @@ public class DataService extends ResourceService implements IDataManagement {
 
     @Override
     public ServiceResultOfstring create(String repositoryId, Data data, RequestInfo info) {
-        ServiceResultOfstring result = new ServiceResultOfstring();
-        return Results.answer(result, () -> result.setValue(resources.create(repository(repositoryId, info), data, who(info))));
+        return createResource(repositoryId, data, info);
     }
 
     @Override
@@ -80,7 +79,7 @@ public class DataService extends ResourceService implements IDataManagement {
 
     @Override
     public ServiceResult set(String repositoryId, String id, Data data, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.replace(repository(repositoryId, info), id, data, who(info)));
+        return replaceResource(repositoryId, id, data, info);
     }
 
     @Override
@@ -90,7 +89,7 @@ public class DataService extends ResourceService implements IDataManagement {
 
     @Override
     public ServiceResultOfboolean delete(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(yes(true), () -> resources.delete(repository(repositoryId, info), id));
+        return deleteResource(repositoryId, id, info);
     }
 
     @Override
@@ -100,66 +99,54 @@ public class DataService extends ResourceService implements IDataManagement {
 
     @Override
     public ServiceResult number(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.number(repository(repositoryId, info), id, who(info)));
+        return numberResource(repositoryId, id, info);
     }
 
     @Override
     public ServiceResult lock(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.mark(repository(repositoryId, info), id, "Locked", who(info)));
+        return markResource(repositoryId, id, "Locked", true, info);
     }
 
     @Override
     public ServiceResult unlock(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.mark(repository(repositoryId, info), id, "Locked", null));
+        return markResource(repositoryId, id, "Locked", false, info);
     }
 
     @Override
     public ServiceResult freeze(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.mark(repository(repositoryId, info), id, "Frozen", who(info)));
+        return markResource(repositoryId, id, "Frozen", true, info);
     }
 
     @Override
     public ServiceResult unfreeze(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.mark(repository(repositoryId, info), id, "Frozen", null));
+        return markResource(repositoryId, id, "Frozen", false, info);
     }
 
     @Override
     public ServiceResultOfArrayOfAction getActions(String repositoryId, String id, RequestInfo info) {
-        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
-        return Results.answer(result, () -> result.setValue(resources.actions(repository(repositoryId, info), id)));
+        return resourceActions(repositoryId, id, info);
     }
 
     @Override
     public ServiceResultOfstring executeCustomAction(String repositoryId, String id, String actionName, RequestInfo info) {
-        ServiceResultOfstring result = new ServiceResultOfstring();
-        return Results.answer(result, () -> {
-            repository(repositoryId, info).item(resources.kind, id);
-            result.setValue(Resources.customAction(actionName));
-        });
+        return customAction(repositoryId, id, actionName, info);
     }
 
     // --- access control
 
     @Override
     public ServiceResultOfAcl readAcl(String repositoryId, String id, RequestInfo info) {
-        ServiceResultOfAcl result = new ServiceResultOfAcl();
-        return Results.answer(result,
-            () -> result.setValue(resources.acl(repository(repositoryId, info), Resources.ACLS, id)));
+        return resourceAcl(repositoryId, Resources.ACLS, id, info);
     }
 
     @Override
     public ServiceResult updateAcl(String repositoryId, String id, Acl acl, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.setAcl(repository(repositoryId, info), Resources.ACLS, id, acl));
+        return storeResourceAcl(repositoryId, Resources.ACLS, id, acl, info);
     }
 
     @Override
     public ServiceResultOfPermissions getResolvedPermissions(String repositoryId, String id, RequestInfo info) {
-        ServiceResultOfPermissions result = new ServiceResultOfPermissions();
-        return Results.answer(result,
-            () -> result.getValue().addAll(resources.permissions(repository(repositoryId, info), id, who(info))));
+        return resolvedPermissions(repositoryId, id, info);
     }
 
     // --- models and catalogs
@@ -167,16 +154,12 @@ public class DataService extends ResourceService implements IDataManagement {
     @Override
     public ServiceResultOfCatalogReferenceCollection getCatalogReferenceCollection(String repositoryId, String modelUrl,
                                                                                    RequestInfo info) {
-        ServiceResultOfCatalogReferenceCollection result = new ServiceResultOfCatalogReferenceCollection();
-        return Results.answer(result,
-            () -> result.setValue(resources.references(repository(repositoryId, info), modelUrl)));
+        return referenceCollection(repositoryId, modelUrl, info);
     }
 
     @Override
     public ServiceResultOfLayoutDefinition getLayout(String repositoryId, String modelUrl, String tag, RequestInfo info) {
-        ServiceResultOfLayoutDefinition result = new ServiceResultOfLayoutDefinition();
-        return Results.answer(result, () -> result.setValue(
-            Resources.layout(Resources.fieldNames(resources.ofModel(repository(repositoryId, info), modelUrl)))));
+        return modelLayout(repositoryId, modelUrl, info);
     }
 
     /** The layout of the fields that all the stored records carry. */
@@ -189,30 +172,18 @@ public class DataService extends ResourceService implements IDataManagement {
 
     @Override
     public ServiceResultOfRuleSheet getBehaviour(String repositoryId, String modelUrl, RequestInfo info) {
-        ServiceResultOfRuleSheet result = new ServiceResultOfRuleSheet();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            Resources.noModelRepository("behaviour", modelUrl);
-        });
+        return behaviour(repositoryId, modelUrl, info);
     }
 
     @Override
     public ServiceResultOfArrayOfstring getMappings(String repositoryId, String modelUrl, RequestInfo info) {
-        ServiceResultOfArrayOfstring result = new ServiceResultOfArrayOfstring();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            Resources.noModelRepository("mappings", modelUrl);
-        });
+        return mappings(repositoryId, modelUrl, info);
     }
 
     @Override
     public ServiceResultOfResolvedMappingDefinition getMappingDefinition(String repositoryId, String modelUrl,
                                                                          String mappingName, RequestInfo info) {
-        ServiceResultOfResolvedMappingDefinition result = new ServiceResultOfResolvedMappingDefinition();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            Resources.noModelRepository("mapping " + mappingName, modelUrl);
-        });
+        return mappingDefinition(repositoryId, modelUrl, mappingName, info);
     }
 
     // --- attachments

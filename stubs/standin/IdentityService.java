@@ -519,9 +519,7 @@ public class IdentityService extends ResourceService implements IIdentityManagem
 
     @Override
     public ServiceResultOfstring createIdentity(String repositoryId, Identity newIdentity, RequestInfo info) {
-        ServiceResultOfstring result = new ServiceResultOfstring();
-        return Results.answer(result,
-            () -> result.setValue(resources.create(repository(repositoryId, info), newIdentity, who(info))));
+        return createResource(repositoryId, newIdentity, info);
     }
 
     @Override
@@ -532,8 +530,7 @@ public class IdentityService extends ResourceService implements IIdentityManagem
 
     @Override
     public ServiceResult setIdentity(String repositoryId, String id, Identity resource, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.replace(repository(repositoryId, info), id, resource, who(info)));
+        return replaceResource(repositoryId, id, resource, info);
     }
 
     @Override
@@ -543,7 +540,7 @@ public class IdentityService extends ResourceService implements IIdentityManagem
 
     @Override
     public ServiceResultOfboolean deleteIdentity(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(yes(true), () -> resources.delete(repository(repositoryId, info), id));
+        return deleteResource(repositoryId, id, info);
     }
 
     @Override
@@ -553,45 +550,38 @@ public class IdentityService extends ResourceService implements IIdentityManagem
 
     @Override
     public ServiceResult numberIdentity(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.number(repository(repositoryId, info), id, who(info)));
+        return numberResource(repositoryId, id, info);
     }
 
     @Override
     public ServiceResult lockIdentity(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.mark(repository(repositoryId, info), id, "Locked", who(info)));
+        return markResource(repositoryId, id, "Locked", true, info);
     }
 
     @Override
     public ServiceResult unlockIdentity(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.mark(repository(repositoryId, info), id, "Locked", null));
+        return markResource(repositoryId, id, "Locked", false, info);
     }
 
     @Override
     public ServiceResult freezeIdentity(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.mark(repository(repositoryId, info), id, "Frozen", who(info)));
+        return markResource(repositoryId, id, "Frozen", true, info);
     }
 
     @Override
     public ServiceResult unfreezeIdentity(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(new ServiceResult(), () -> resources.mark(repository(repositoryId, info), id, "Frozen", null));
+        return markResource(repositoryId, id, "Frozen", false, info);
     }
 
     @Override
     public ServiceResultOfArrayOfAction getIdentityActions(String repositoryId, String id, RequestInfo info) {
-        ServiceResultOfArrayOfAction result = new ServiceResultOfArrayOfAction();
-        return Results.answer(result, () -> result.setValue(resources.actions(repository(repositoryId, info), id)));
+        return resourceActions(repositoryId, id, info);
     }
 
     @Override
     public ServiceResultOfstring executeIdentityCustomAction(String repositoryId, String id, String actionName,
                                                              RequestInfo info) {
-        ServiceResultOfstring result = new ServiceResultOfstring();
-        return Results.answer(result, () -> {
-            repository(repositoryId, info).item(resources.kind, id);
-            result.setValue(Resources.customAction(actionName));
-        });
+        return customAction(repositoryId, id, actionName, info);
     }
 
 
@@ -599,35 +589,27 @@ public class IdentityService extends ResourceService implements IIdentityManagem
 
     @Override
     public ServiceResultOfAcl readIdentityAcl(String repositoryId, String id, RequestInfo info) {
-        ServiceResultOfAcl result = new ServiceResultOfAcl();
-        return Results.answer(result,
-            () -> result.setValue(resources.acl(repository(repositoryId, info), Resources.ACLS, id)));
+        return resourceAcl(repositoryId, Resources.ACLS, id, info);
     }
 
     @Override
     public ServiceResult updateIdentityAcl(String repositoryId, String id, Acl acl, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.setAcl(repository(repositoryId, info), Resources.ACLS, id, acl));
+        return storeResourceAcl(repositoryId, Resources.ACLS, id, acl, info);
     }
 
     @Override
     public ServiceResultOfAcl readTenantIdentityAcl(String repositoryId, String id, RequestInfo info) {
-        ServiceResultOfAcl result = new ServiceResultOfAcl();
-        return Results.answer(result,
-            () -> result.setValue(resources.acl(repository(repositoryId, info), Resources.TENANT_ACLS, id)));
+        return resourceAcl(repositoryId, Resources.TENANT_ACLS, id, info);
     }
 
     @Override
     public ServiceResult updateTenantIdentityAcl(String repositoryId, String id, Acl acl, RequestInfo info) {
-        return Results.answer(new ServiceResult(),
-            () -> resources.setAcl(repository(repositoryId, info), Resources.TENANT_ACLS, id, acl));
+        return storeResourceAcl(repositoryId, Resources.TENANT_ACLS, id, acl, info);
     }
 
     @Override
     public ServiceResultOfPermissions getIdentityResolvedPermissions(String repositoryId, String id, RequestInfo info) {
-        ServiceResultOfPermissions result = new ServiceResultOfPermissions();
-        return Results.answer(result,
-            () -> result.getValue().addAll(resources.permissions(repository(repositoryId, info), id, who(info))));
+        return resolvedPermissions(repositoryId, id, info);
     }
 
     /**
@@ -667,17 +649,13 @@ public class IdentityService extends ResourceService implements IIdentityManagem
     public ServiceResultOfCatalogReferenceCollection getIdentityCatalogReferenceCollection(String repositoryId,
                                                                                            String modelUrl,
                                                                                            RequestInfo info) {
-        ServiceResultOfCatalogReferenceCollection result = new ServiceResultOfCatalogReferenceCollection();
-        return Results.answer(result,
-            () -> result.setValue(resources.references(repository(repositoryId, info), modelUrl)));
+        return referenceCollection(repositoryId, modelUrl, info);
     }
 
     @Override
     public ServiceResultOfLayoutDefinition getIdentityLayout(String repositoryId, String modelUrl, String tag,
                                                              RequestInfo info) {
-        ServiceResultOfLayoutDefinition result = new ServiceResultOfLayoutDefinition();
-        return Results.answer(result, () -> result.setValue(
-            Resources.layout(Resources.fieldNames(resources.ofModel(repository(repositoryId, info), modelUrl)))));
+        return modelLayout(repositoryId, modelUrl, info);
     }
 
     /** The layout of the fields that the stored identities of the type carry. */
@@ -697,30 +675,18 @@ public class IdentityService extends ResourceService implements IIdentityManagem
 
     @Override
     public ServiceResultOfRuleSheet getIdentityBehaviour(String repositoryId, String modelUrl, RequestInfo info) {
-        ServiceResultOfRuleSheet result = new ServiceResultOfRuleSheet();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            Resources.noModelRepository("behaviour", modelUrl);
-        });
+        return behaviour(repositoryId, modelUrl, info);
     }
 
     @Override
     public ServiceResultOfArrayOfstring getIdentityMappings(String repositoryId, String modelUrl, RequestInfo info) {
-        ServiceResultOfArrayOfstring result = new ServiceResultOfArrayOfstring();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            Resources.noModelRepository("mappings", modelUrl);
-        });
+        return mappings(repositoryId, modelUrl, info);
     }
 
     @Override
     public ServiceResultOfResolvedMappingDefinition getIdentityMappingDefinition(String repositoryId, String modelUrl,
                                                                                  String mappingName, RequestInfo info) {
-        ServiceResultOfResolvedMappingDefinition result = new ServiceResultOfResolvedMappingDefinition();
-        return Results.answer(result, () -> {
-            resources.ofModel(repository(repositoryId, info), modelUrl);
-            Resources.noModelRepository("mapping " + mappingName, modelUrl);
-        });
+        return mappingDefinition(repositoryId, modelUrl, mappingName, info);
     }
 
     @Override
