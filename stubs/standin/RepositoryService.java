@@ -80,12 +80,6 @@ abstract class RepositoryService {
         return result;
     }
 
-    protected static ServiceResultOfstring text(String value) {
-        ServiceResultOfstring result = new ServiceResultOfstring();
-        result.setValue(value);
-        return result;
-    }
-
     protected ServiceResultOfstring create(String repositoryId, String kind, Object item, RequestInfo info) {
         ServiceResultOfstring result = new ServiceResultOfstring();
         return Results.answer(result, () -> {
