@@ -311,16 +311,21 @@ abstract class RepositoryService {
     private ServiceResultOfAcl readAcl(String repositoryId, String acls, String id, RequestInfo info) {
         ServiceResultOfAcl result = new ServiceResultOfAcl();
         return Results.answer(result, () -> {
-            Acl acl = repository(repositoryId, info).<Acl>items(acls).get(id);
-            if (acl == null) {
-                acl = new Acl();
-                acl.setSourceReference(Results.reference(id, null));
-            }
-            result.setValue(acl);
+            result.setValue(storedAcl(repository(repositoryId, info), acls, id, null));
         });
     }
 
-    private static void storeAcl(Repository repository, String acls, String id, Acl acl) {
+    /** The ACL of the kind stored for the id, or an empty one whose source is the id and name. */
+    static Acl storedAcl(Repository repository, String acls, String id, String name) {
+        Acl acl = repository.<Acl>items(acls).get(id);
+        if (acl == null) {
+            acl = new Acl();
+            acl.setSourceReference(Results.reference(id, name));
+        }
+        return acl;
+    }
+
+    static void storeAcl(Repository repository, String acls, String id, Acl acl) {
         if (acl == null) {
             throw new Refused("No ACL was given");
         }

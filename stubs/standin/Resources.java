@@ -172,21 +172,12 @@ final class Resources {
 
     /** The ACL stored for the resource (the kind of ACLs given), or an empty one for it. */
     Acl acl(Repository repository, String acls, String id) {
-        Object resource = repository.item(kind, id);
-        Acl acl = repository.<Acl>items(acls).get(id);
-        if (acl == null) {
-            acl = new Acl();
-            acl.setSourceReference(Results.reference(id, Items.name(resource)));
-        }
-        return acl;
+        return RepositoryService.storedAcl(repository, acls, id, Items.name(repository.item(kind, id)));
     }
 
     void setAcl(Repository repository, String acls, String id, Acl acl) {
         repository.item(kind, id);
-        if (acl == null) {
-            throw new Refused("No ACL was given");
-        }
-        repository.items(acls).put(id, acl);
+        RepositoryService.storeAcl(repository, acls, id, acl);
     }
 
     /** The permissions that the resource's ACL grants the identity: those of its entries for it. */
