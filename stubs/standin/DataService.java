@@ -162,7 +162,7 @@ public class DataService extends ResourceService implements IDataManagement {
         return modelLayout(repositoryId, modelUrl, info);
     }
 
-    /** The layout of the fields that all the stored records carry. */
+    /** The layout of the fields that any of the stored records carries. */
     @Override
     public ServiceResultOfLayoutDefinition getDefaultLayout(String repositoryId, RequestInfo info) {
         ServiceResultOfLayoutDefinition result = new ServiceResultOfLayoutDefinition();

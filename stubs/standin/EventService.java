@@ -41,6 +41,7 @@ import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfKeyValueOfstr
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfKeyValueOfstringSubscriptionRequestNITZe2VB;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -75,7 +76,7 @@ public class EventService extends RepositoryService implements IEventManagement 
 
     // --- events
 
-    /** The event in its envelope: its id, repository, time and type (Name) filled where missing. */
+    /** The event in a new envelope of the repository; {@link #publish} fills its id, time and type (Name). */
     private static EventEnvelope envelope(String repositoryId, EventMessage message) {
         if (message == null) {
             throw new Refused("No event was given");
@@ -232,7 +233,14 @@ public class EventService extends RepositoryService implements IEventManagement 
 
     @Override
     public ServiceResultOfCatalog getAllCatalogs(String repositoryId, Types baseType, RequestInfo info) {
-        return getMainCatalog(repositoryId, info);
+        if (baseType == null || baseType == Types.EVENT_REPOSITORY) {
+            return getMainCatalog(repositoryId, info);
+        }
+        ServiceResultOfCatalog result = new ServiceResultOfCatalog();
+        return Results.answer(result, () -> {
+            repository(repositoryId, info);
+            result.setValue(Results.catalog("All", List.of(), null));
+        });
     }
 
     // --- transactions
@@ -259,7 +267,7 @@ public class EventService extends RepositoryService implements IEventManagement 
     @Override
     public ServiceResultOfboolean publishEventInTransaction(String repositoryId, EventMessage publishEvent,
                                                             String transactionId, RequestInfo info) {
-        return Results.answer(yes(true), () -> {
+        return done(() -> {
             repository(repositoryId, info);
             transaction(transactionId).add(envelope(repositoryId, publishEvent));
         });
@@ -268,7 +276,7 @@ public class EventService extends RepositoryService implements IEventManagement 
     @Override
     public ServiceResultOfboolean publishEnvelopeInTransaction(EventEnvelope publishEvent, String transactionId,
                                                                RequestInfo info) {
-        return Results.answer(yes(true), () -> {
+        return done(() -> {
             if (publishEvent == null) {
                 throw new Refused("No event was given");
             }
@@ -277,11 +285,20 @@ public class EventService extends RepositoryService implements IEventManagement 
         });
     }
 
-    /** Publishes the transaction's events. */
+    /** Publishes the transaction's events, or none of them when one of them is refused. */
     @Override
     public ServiceResultOfboolean commitTransaction(String transactionId, RequestInfo info) {
-        return Results.answer(yes(true), () -> {
+        return done(() -> {
             platform.session(info);
+            Set<String> ids = new HashSet<>();
+            for (EventEnvelope envelope : transaction(transactionId)) {
+                Repository repository = repository(envelope.getRepositoryId(), info);
+                String id = envelope.getId();
+                if (id != null && !id.isEmpty()
+                    && (repository.items(EVENTS).containsKey(id) || !ids.add(envelope.getRepositoryId() + "/" + id))) {
+                    throw new Refused("The " + EVENTS + " id is taken: " + id);
+                }
+            }
             for (EventEnvelope envelope : transaction(transactionId)) {
                 publish(envelope, info);
             }
@@ -292,7 +309,7 @@ public class EventService extends RepositoryService implements IEventManagement 
     /** Drops the transaction's events. */
     @Override
     public ServiceResultOfboolean rollbackTransaction(String transactionId, RequestInfo info) {
-        return Results.answer(yes(true), () -> {
+        return done(() -> {
             platform.session(info);
             transaction(transactionId);
             platform.transactions.remove(transactionId);
@@ -424,13 +441,13 @@ public class EventService extends RepositoryService implements IEventManagement 
     @Override
     public ServiceResultOfboolean unsubscribe(String repositoryId, SubscriptionRequest subscriptionRequest,
                                               RequestInfo request) {
-        return Results.answer(yes(true),
+        return done(
             () -> Items.delete(repository(repositoryId, request), SUBSCRIPTIONS, idOf(subscriptionRequest)));
     }
 
     @Override
     public ServiceResultOfboolean unsubscribeById(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(yes(true), () -> Items.delete(repository(repositoryId, info), SUBSCRIPTIONS, id));
+        return done(() -> Items.delete(repository(repositoryId, info), SUBSCRIPTIONS, id));
     }
 
     @Override

@@ -129,6 +129,9 @@ public class IdentityService extends ResourceService implements IIdentityManagem
         return Results.answer(new ServiceResult(), () -> {
             Repository repository = repository(repositoryId, info);
             repository.item(Platform.ACCOUNTS, id);
+            if (account == null || account.getName() == null) {
+                throw new Refused("An account needs a user name");
+            }
             for (Account other : repository.<Account>items(Platform.ACCOUNTS).values()) {
                 if (!other.getId().equals(id) && other.getName().equals(account.getName())) {
                     throw new Refused("The user name is taken: " + account.getName());
@@ -141,12 +144,12 @@ public class IdentityService extends ResourceService implements IIdentityManagem
 
     @Override
     public ServiceResultOfboolean deleteAccountById(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(yes(true), () -> deleteAccount(repository(repositoryId, info), id));
+        return done(() -> deleteAccount(repository(repositoryId, info), id));
     }
 
     @Override
     public ServiceResultOfboolean deleteAccountByUserName(String repositoryId, String userName, RequestInfo info) {
-        return Results.answer(yes(true), () -> {
+        return done(() -> {
             Repository repository = repository(repositoryId, info);
             deleteAccount(repository, Accounts.byUserName(repository, userName).getId());
         });
@@ -624,6 +627,7 @@ public class IdentityService extends ResourceService implements IIdentityManagem
             if (tenant == null || tenant.getName() == null) {
                 throw new Refused("A tenant needs a name");
             }
+            Items.checkFree(open.repository, TENANTS, tenant.getId());
             Identity group = new Identity();
             group.setName(tenant.getName() + " administrators");
             group.setObjectType(Types.GROUP);

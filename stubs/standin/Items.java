@@ -28,14 +28,20 @@ final class Items {
     /** Stores a new item under its own Id, or a new one, and answers the id. */
     static String create(Repository repository, String kind, Object item) {
         String id = (String) property(item, "Id");
+        checkFree(repository, kind, id);
         if (id == null || id.isEmpty()) {
             id = Repository.newId();
             set(item, "Id", String.class, id);
-        } else if (repository.items(kind).containsKey(id)) {
-            throw new Refused("The " + kind + " id is taken: " + id);
         }
         repository.items(kind).put(id, item);
         return id;
+    }
+
+    /** Refuses an id that a stored item of the kind holds. */
+    static void checkFree(Repository repository, String kind, String id) {
+        if (id != null && !id.isEmpty() && repository.items(kind).containsKey(id)) {
+            throw new Refused("The " + kind + " id is taken: " + id);
+        }
     }
 
     /** Replaces the stored item of the id with the given one. */

@@ -12,9 +12,9 @@ import java.util.concurrent.Executors;
 import javax.xml.ws.Endpoint;
 
 /**
- * Starts the stand-in platform: publishes its services at http://localhost:PORT/session (and
- * later /identity, /data, /event), with one identity repository named Default that holds the
- * administrator's account.
+ * Starts the stand-in platform: publishes its services at http://localhost:PORT/session,
+ * /identity, /data and /event. The identity, data and event services each start with one
+ * repository named Default; the identity one holds the administrator's account.
  */
 public final class PlatformServer {
 

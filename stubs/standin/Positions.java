@@ -12,7 +12,11 @@ import com.brarevio.schema.OrganizationalPosition;
 import com.brarevio.schema.Types;
 import com.brarevio.schema.User;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,45 +37,78 @@ final class Positions {
     }
 
     static List<NamedReference> of(Platform.OpenSession open) {
-        Map<String, Identity> identities = open.repository.items(IDENTITIES);
-        List<String> users = new ArrayList<>();
-        users.add(open.session.getIdentityReference().getId());
-        for (Identity identity : identities.values()) {
-            if (identity instanceof User
-                && open.session.getIdentityReference().getName().equals(identity.getName())) {
-                users.add(identity.getId());
-            }
-        }
         List<NamedReference> positions = new ArrayList<>();
-        for (Identity assignment : identities.values()) {
-            if (assignment.getObjectType() == Types.ORGANIZATIONAL_ASSIGNMENT
-                && users.contains(field(assignment, "IdentityReference"))) {
-                Identity position = identities.get(field(assignment, "PositionReference"));
-                if (position != null && position.getObjectType() == Types.ORGANIZATIONAL_POSITION) {
-                    positions.add(Results.reference(position.getId(), position.getName()));
-                }
-            }
+        for (Identity position : assignments(open, new HashMap<>()).values()) {
+            positions.add(Results.reference(position.getId(), position.getName()));
         }
         return positions;
     }
 
-    /** The profile of the session's current position. */
+    /**
+     * The session's stored assignments, each with the stored position it assigns; users is given
+     * the session's users by id.
+     */
+    private static Map<Identity, Identity> assignments(Platform.OpenSession open, Map<Object, NamedReference> users) {
+        Map<String, Identity> identities = open.repository.items(IDENTITIES);
+        users.put(open.session.getIdentityReference().getId(), open.session.getIdentityReference());
+        for (Identity identity : identities.values()) {
+            if (identity instanceof User
+                && open.session.getIdentityReference().getName().equals(identity.getName())) {
+                users.put(identity.getId(), Results.reference(identity.getId(), identity.getName()));
+            }
+        }
+        Map<Identity, Identity> assignments = new LinkedHashMap<>();
+        for (Identity assignment : identities.values()) {
+            if (assignment.getObjectType() == Types.ORGANIZATIONAL_ASSIGNMENT
+                && users.containsKey(field(assignment, "IdentityReference"))) {
+                Identity position = identities.get(field(assignment, "PositionReference"));
+                if (position != null && position.getObjectType() == Types.ORGANIZATIONAL_POSITION) {
+                    assignments.put(assignment, position);
+                }
+            }
+        }
+        return assignments;
+    }
+
+    /** The profile of the session's current position: the stored assignment and position. */
     static OrganizationalPositionProfile profile(Platform.OpenSession open) {
         NamedReference current = open.session.getCurrentPosition();
         if (current == null) {
             throw new Refused("The session has no current position");
         }
-        OrganizationalPosition position = new OrganizationalPosition();
-        position.setId(current.getId());
-        position.setName(current.getName());
-        position.setObjectType(Types.ORGANIZATIONAL_POSITION);
-        OrganizationalAssignment assignment = new OrganizationalAssignment();
-        assignment.setIdentityReference(open.session.getIdentityReference());
-        assignment.setPositionReference(current);
-        OrganizationalPositionProfile profile = new OrganizationalPositionProfile();
-        profile.setOrganizationalPosition(position);
-        profile.setOrganizationalAssignment(assignment);
-        return profile;
+        Map<Object, NamedReference> users = new HashMap<>();
+        for (Map.Entry<Identity, Identity> stored : assignments(open, users).entrySet()) {
+            Identity position = stored.getValue();
+            if (position.getId().equals(current.getId())) {
+                OrganizationalAssignment assignment = copy(stored.getKey(), new OrganizationalAssignment());
+                assignment.setIdentityReference(users.get(field(stored.getKey(), "IdentityReference")));
+                assignment.setPositionReference(Results.reference(position.getId(), position.getName()));
+                OrganizationalPositionProfile profile = new OrganizationalPositionProfile();
+                profile.setOrganizationalPosition(copy(position, new OrganizationalPosition()));
+                profile.setOrganizationalAssignment(assignment);
+                return profile;
+            }
+        }
+        throw new Refused("The user holds no such position");
+    }
+
+    /** The stored identity as an organizational element: each property that the two classes share. */
+    private static <T> T copy(Identity identity, T element) {
+        for (Method setter : element.getClass().getMethods()) {
+            if (setter.getName().startsWith("set") && setter.getParameterCount() == 1) {
+                try {
+                    Method getter = Identity.class.getMethod("get" + setter.getName().substring(3));
+                    if (getter.getReturnType() == setter.getParameterTypes()[0]) {
+                        setter.invoke(element, getter.invoke(identity));
+                    }
+                } catch (NoSuchMethodException notShared) {
+                    // the element's own property
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return element;
     }
 
     static Object field(Identity identity, String key) {

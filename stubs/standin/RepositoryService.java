@@ -74,10 +74,13 @@ abstract class RepositoryService {
         return platform.session(info).session.getIdentityReference();
     }
 
-    protected static ServiceResultOfboolean yes(boolean value) {
+    /** Runs the call's work: the answer's Value is true once the work is done. */
+    protected static ServiceResultOfboolean done(Results.Work work) {
         ServiceResultOfboolean result = new ServiceResultOfboolean();
-        result.setValue(value);
-        return result;
+        return Results.answer(result, () -> {
+            work.run();
+            result.setValue(true);
+        });
     }
 
     protected ServiceResultOfstring create(String repositoryId, String kind, Object item, RequestInfo info) {
@@ -95,7 +98,7 @@ abstract class RepositoryService {
     }
 
     protected ServiceResultOfboolean delete(String repositoryId, String kind, String id, RequestInfo info) {
-        return Results.answer(yes(true), () -> Items.delete(repository(repositoryId, info), kind, id));
+        return done(() -> Items.delete(repository(repositoryId, info), kind, id));
     }
 
     protected ServiceResultOfboolean exists(String repositoryId, String kind, String id, RequestInfo info) {
@@ -142,14 +145,7 @@ abstract class RepositoryService {
     }
 
     private Repository addRepository(RepositoryDefinitionBase definition) {
-        if (definition == null || definition.getName() == null) {
-            throw new Refused("A repository needs a name");
-        }
-        for (Repository other : repositories.values()) {
-            if (other.definition.getName().equals(definition.getName())) {
-                throw new Refused("The repository name is taken: " + definition.getName());
-            }
-        }
+        checkName(definition, null);
         if (definition.getId() == null || definition.getId().isEmpty()) {
             definition.setId(Repository.newId());
         } else if (repositories.containsKey(definition.getId())) {
@@ -158,13 +154,23 @@ abstract class RepositoryService {
         return Platform.add(repositories, definition);
     }
 
+    /** Refuses a definition with no name, or with the name of another repository than the one of the id. */
+    private void checkName(RepositoryDefinitionBase definition, String repositoryId) {
+        if (definition == null || definition.getName() == null) {
+            throw new Refused("A repository needs a name");
+        }
+        for (Repository other : repositories.values()) {
+            if (!other.definition.getId().equals(repositoryId) && other.definition.getName().equals(definition.getName())) {
+                throw new Refused("The repository name is taken: " + definition.getName());
+            }
+        }
+    }
+
     /** Replaces the repository's definition, which keeps its id. */
     protected ServiceResult replaceRepository(String repositoryId, RepositoryDefinitionBase definition, RequestInfo info) {
         return Results.answer(new ServiceResult(), () -> {
             Repository repository = repository(repositoryId, info);
-            if (definition == null) {
-                throw new Refused("No repository was given");
-            }
+            checkName(definition, repository.definition.getId());
             definition.setId(repositoryId);
             repository.definition = definition;
         });

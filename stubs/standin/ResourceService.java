@@ -163,7 +163,7 @@ abstract class ResourceService extends RepositoryService {
     }
 
     protected ServiceResultOfboolean deleteResource(String repositoryId, String id, RequestInfo info) {
-        return Results.answer(yes(true), () -> resources.delete(repository(repositoryId, info), id));
+        return done(() -> resources.delete(repository(repositoryId, info), id));
     }
 
     protected ServiceResult numberResource(String repositoryId, String id, RequestInfo info) {

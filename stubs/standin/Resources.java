@@ -90,6 +90,7 @@ final class Resources {
 
     String create(Repository repository, Object resource, NamedReference who) {
         prepare(repository, null, resource, null);
+        keepStatus(resource, null);
         Items.set(resource, "Created", ChangeStatusInformation.class, change(who));
         return Items.create(repository, kind, resource);
     }
@@ -99,10 +100,18 @@ final class Resources {
         Object stored = changeable(repository, id);
         prepare(repository, id, resource, null);
         Items.set(resource, "Created", ChangeStatusInformation.class, (ChangeStatusInformation) Items.property(stored, "Created"));
-        Items.set(resource, "Number", String.class, (String) Items.property(stored, "Number"));
-        Items.set(resource, "Numbered", ChangeStatusInformation.class, (ChangeStatusInformation) Items.property(stored, "Numbered"));
+        keepStatus(resource, stored);
         Items.set(resource, "LastUpdated", ChangeStatusInformation.class, change(who));
         Items.replace(repository, kind, id, resource);
+    }
+
+    /** What only Lock, Freeze and Number set: the stored resource's, or none for a new one. */
+    private static void keepStatus(Object resource, Object stored) {
+        for (String status : new String[] {"Locked", "Frozen", "Numbered"}) {
+            Items.set(resource, status, ChangeStatusInformation.class,
+                stored == null ? null : (ChangeStatusInformation) Items.property(stored, status));
+        }
+        Items.set(resource, "Number", String.class, stored == null ? null : (String) Items.property(stored, "Number"));
     }
 
     void delete(Repository repository, String id) {

@@ -76,9 +76,10 @@ public class SessionService implements ISessionManagement {
         return Results.answer(result, () -> {
             Repository repository = platform.identityRepositoryNamed(identityRepositoryName);
             Account account = Accounts.byUserName(repository, userName);
-            Accounts.authenticate(repository, account, oldPassword);
+            Passwords.check(Passwords.criteria(repository, account), newPassword);
+            result.setValue(signIn(repository, account, oldPassword, multiPosition, source));
             Passwords.set(repository, account, newPassword);
-            result.setValue(signIn(repository, account, newPassword, multiPosition, source));
+            result.getValue().setPasswordTime(account.getPasswordTime());
         });
     }
 
@@ -108,8 +109,16 @@ public class SessionService implements ISessionManagement {
         ServiceResultOfstring result = new ServiceResultOfstring();
         return Results.answer(result, () -> {
             Platform.OpenSession caller = platform.session(info);
+            String id = identityReference == null ? null : identityReference.getId();
+            Object identity = caller.repository.items(Positions.IDENTITIES).get(id);
+            if (identity == null) {
+                identity = caller.repository.items(Platform.ACCOUNTS).get(id);
+            }
+            if (identity == null) {
+                throw new Refused("Unknown identity: " + id);
+            }
             Session session = new Session();
-            session.setIdentityReference(identityReference);
+            session.setIdentityReference(Results.reference(id, Items.name(identity)));
             session.setSystemSession(true);
             result.setValue(platform.open(caller.repository, null, session).session.getToken());
         });

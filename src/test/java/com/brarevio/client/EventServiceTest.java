@@ -95,7 +95,7 @@ class EventServiceTest extends PlatformTest {
         assertEquals(3, ok(events.getMainCatalog(REPOSITORY, info)).getValue().getTotalCount());
         assertTrue(ok(events.getInstantiableModelsCatalog(REPOSITORY, info)).getValue().getItemList().getCatalogItem()
             .stream().anyMatch(row -> row.getId().equals("Shipped")));
-        assertEquals(3, ok(events.getAllCatalogs(REPOSITORY, Types.CUSTOM_EVENT, info)).getValue().getTotalCount());
+        assertEquals(3, ok(events.getAllCatalogs(REPOSITORY, Types.EVENT_REPOSITORY, info)).getValue().getTotalCount());
 
         ok(events.deleteEvent(REPOSITORY, shipped, info));
         refused(events.readEvent(REPOSITORY, shipped, info), "Unknown");
