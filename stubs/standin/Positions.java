@@ -38,25 +38,28 @@ final class Positions {
 
     static List<NamedReference> of(Platform.OpenSession open) {
         List<NamedReference> positions = new ArrayList<>();
-        for (Identity position : assignments(open, new HashMap<>()).values()) {
+        for (Identity position : assignments(open, users(open)).values()) {
             positions.add(Results.reference(position.getId(), position.getName()));
         }
         return positions;
     }
 
-    /**
-     * The session's stored assignments, each with the stored position it assigns; users is given
-     * the session's users by id.
-     */
-    private static Map<Identity, Identity> assignments(Platform.OpenSession open, Map<Object, NamedReference> users) {
-        Map<String, Identity> identities = open.repository.items(IDENTITIES);
+    /** The session's users by id: its own identity, and the User identities of its user name. */
+    private static Map<Object, NamedReference> users(Platform.OpenSession open) {
+        Map<Object, NamedReference> users = new HashMap<>();
         users.put(open.session.getIdentityReference().getId(), open.session.getIdentityReference());
-        for (Identity identity : identities.values()) {
+        for (Identity identity : open.repository.<Identity>items(IDENTITIES).values()) {
             if (identity instanceof User
                 && open.session.getIdentityReference().getName().equals(identity.getName())) {
                 users.put(identity.getId(), Results.reference(identity.getId(), identity.getName()));
             }
         }
+        return users;
+    }
+
+    /** The stored assignments of the users, each with the stored position it assigns. */
+    private static Map<Identity, Identity> assignments(Platform.OpenSession open, Map<Object, NamedReference> users) {
+        Map<String, Identity> identities = open.repository.items(IDENTITIES);
         Map<Identity, Identity> assignments = new LinkedHashMap<>();
         for (Identity assignment : identities.values()) {
             if (assignment.getObjectType() == Types.ORGANIZATIONAL_ASSIGNMENT
@@ -76,7 +79,7 @@ final class Positions {
         if (current == null) {
             throw new Refused("The session has no current position");
         }
-        Map<Object, NamedReference> users = new HashMap<>();
+        Map<Object, NamedReference> users = users(open);
         for (Map.Entry<Identity, Identity> stored : assignments(open, users).entrySet()) {
             Identity position = stored.getValue();
             if (position.getId().equals(current.getId())) {
