@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J4 to J7: accounts, their passwords and state, criteria, preferences and notifications. */
+/** Accounts, their passwords and state, criteria, preferences and notifications. */
 class AccountsTest extends PlatformTest {
 
     private RequestInfo info;

@@ -27,7 +27,7 @@ import javax.xml.ws.Holder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J12 to J15: data records, their access control, models and catalogs, attachments. */
+/** Data records, their access control, models and catalogs, attachments. */
 class DataServiceTest extends PlatformTest {
 
     private static final String REPOSITORY = "Default";

@@ -28,7 +28,7 @@ import javax.xml.ws.Holder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J16 to J19: events, transactions, subscriptions and adapters. */
+/** Events, transactions, subscriptions and adapters. */
 class EventServiceTest extends PlatformTest {
 
     private static final String REPOSITORY = "Default";

@@ -30,7 +30,7 @@ import javax.xml.ws.Holder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J3 and J8 to J11: identity resources, positions, access control, models and catalogs, attachments. */
+/** Identity resources, positions, access control, models and catalogs, attachments. */
 class IdentityResourcesTest extends PlatformTest {
 
     private static final String PEOPLE = "models/People";

@@ -40,7 +40,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** J20 and J21: repositories and extensions, alike on the identity, data and event services. */
+/** Repositories and extensions, alike on the identity, data and event services. */
 class RepositoriesAndExtensionsTest extends PlatformTest {
 
     /** Each service: its port, its kind of repository, and how to store an item in a repository. */

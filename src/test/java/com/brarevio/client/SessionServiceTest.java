@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
-/** J1 and J2: signing in and out, and the session's information. */
+/** Signing in and out, and the session's information. */
 class SessionServiceTest extends PlatformTest {
 
     @Test

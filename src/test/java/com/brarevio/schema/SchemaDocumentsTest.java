@@ -15,7 +15,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
-/** J0: the schema documents. */
+/** The schema documents. */
 class SchemaDocumentsTest {
 
     private static final java.lang.Class<?>[] FACTORIES = {
